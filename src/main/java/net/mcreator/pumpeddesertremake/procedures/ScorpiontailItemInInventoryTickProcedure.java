@@ -1,0 +1,52 @@
+package net.mcreator.pumpeddesertremake.procedures;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.block.Blocks;
+
+public class ScorpiontailItemInInventoryTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Loading state is kept on the holding entity's persistent data, so all stacks it carries
+		// share it.
+		if (entity.getPersistentData().getBoolean("ScorpionTailLoading")) {
+			// When the entity is using nothing, its use item is an empty stack, which reads as
+			// air.
+			if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.getUseItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+				// A missing ScorpionTailMaxPull key reads as 0, and so does a missing pull.
+				if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()
+						&& entity.getPersistentData().getDouble("ScorpionPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("ScorpionTailMaxPull")) {
+					entity.getPersistentData().putDouble("tagName", entity.getPersistentData().getDouble("ScorpionPull") + 1);
+				} else {
+					entity.getPersistentData().putBoolean("ScorpionTailLoading", true);
+				}
+			} else {
+				{
+					// While any item is in use, the loading flag is set and the stored pull is
+					// reset to 0.
+					boolean _setval = true;
+					entity.getPersistentData().putBoolean("ScorpionTailLoading", _setval);
+				}
+				{
+					double _setval = 0;
+					entity.getPersistentData().putDouble("ScorpionTailPull", _setval);
+				}
+			}
+		} else {
+			{
+				// When not loading, the flag is turned on and the pull reset, so the next tick
+				// starts from 0.
+				boolean _setval = true;
+				entity.getPersistentData().putBoolean("ScorpionTailLoading", _setval);
+			}
+			{
+				double _setval = 0;
+				entity.getPersistentData().putDouble("ScorpionTailPull", _setval);
+			}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.pumpeddesertremake.procedures;
+
+public class TheDesertWesternGopherPriShchielchkiePKMPoSushchnostiProcedure {
+	/**
+	 * Does nothing: it takes no arguments and changes no state.
+	 */
+	public static void execute() {}
+}
