@@ -1,0 +1,52 @@
+package net.mcreator.pumpeddesertremake;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+/**
+ * The start of the mod. The loader constructs it with the mod event bus, and every register of the mod is attached to
+ * that bus here, so that its entries are created when the registry events fire.
+ */
+@Mod(PumpeddesertremakeMod.MODID)
+public class PumpeddesertremakeMod {
+	public static final String MODID = "pumpeddesertremake";
+	/** Each queued action with the server ticks it still waits. */
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
+
+	public PumpeddesertremakeMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		PumpeddesertremakeModSounds.REGISTRY.register(modEventBus);
+	}
+
+	/**
+	 * Runs the action on the server tick when the given number of ticks has passed: with 30, on the 30th server tick
+	 * after this call.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Runnable> due = new ArrayList<>();
+		for (Iterator<Map.Entry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
+			Map.Entry<Runnable, Integer> work = it.next();
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() <= 0) {
+				due.add(work.getKey());
+				it.remove();
+			}
+		}
+		due.forEach(Runnable::run);
+	}
+}

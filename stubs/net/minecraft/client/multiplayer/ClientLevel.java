@@ -1,0 +1,10 @@
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+/** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

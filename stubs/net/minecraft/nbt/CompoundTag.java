@@ -1,0 +1,71 @@
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
+public class CompoundTag {
+	private final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+
+	public boolean isEmpty() {
+		return tags.isEmpty();
+	}
+
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return tags.get(key) instanceof Boolean b && b;
+	}
+
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	/** A missing or non-numeric key reads as 0. */
+	public double getDouble(String key) {
+		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void putInt(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void putString(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String getString(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag other && tags.equals(other.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return tags.toString();
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+/** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,36 @@
+package net.minecraft.world;
+
+/** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> success(T object) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+	}
+
+	public static <T> InteractionResultHolder<T> consume(T object) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+	}
+
+	public static <T> InteractionResultHolder<T> pass(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+
+	public static <T> InteractionResultHolder<T> fail(T object) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+	}
+
+	public InteractionResult getResult() {
+		return result;
+	}
+
+	public T getObject() {
+		return object;
+	}
+}

@@ -1,0 +1,42 @@
+package net.minecraft.world.item.component;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
+public final class CustomData {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+	private final CompoundTag tag;
+
+	private CustomData(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag.copy());
+	}
+
+	/** A copy: changing it does not change the stack. */
+	public CompoundTag copyTag() {
+		return tag.copy();
+	}
+
+	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
+		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
+		updater.accept(tag);
+		stack.set(type, tag.isEmpty() ? null : of(tag));
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CustomData other && tag.equals(other.tag);
+	}
+
+	@Override
+	public int hashCode() {
+		return tag.hashCode();
+	}
+}
