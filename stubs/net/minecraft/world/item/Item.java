@@ -3,7 +3,10 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -23,11 +26,18 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	private final Map<DataComponentType<?>, Object> components;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		this.components = Map.copyOf(properties.components);
+	}
+
+	/** The components every new stack of the item starts with. */
+	public Map<DataComponentType<?>, Object> components() {
+		return components;
 	}
 
 	@Override
@@ -88,6 +98,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -103,6 +114,15 @@ public class Item implements ItemLike {
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
+		}
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
+			return this;
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song));
 		}
 	}
 }

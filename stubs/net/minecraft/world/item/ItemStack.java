@@ -29,6 +29,8 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
+		if (this.item != null)
+			components.putAll(this.item.components());
 	}
 
 	public Item getItem() {

@@ -14,19 +14,19 @@ public class ScorpiontailItemInInventoryTickProcedure {
 		// Loading state is kept on the holding entity's persistent data, so all stacks it carries
 		// share it.
 		if (entity.getPersistentData().getBoolean("ScorpionTailLoading")) {
-			// When the entity is using nothing, its use item is an empty stack, which reads as
+			// While the entity uses an item; using nothing leaves an empty use item, which reads as
 			// air.
-			if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.getUseItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+			if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.getUseItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()) {
 				// A missing ScorpionTailMaxPull key reads as 0, and so does a missing pull.
 				if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()
-						&& entity.getPersistentData().getDouble("ScorpionPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("ScorpionTailMaxPull")) {
-					entity.getPersistentData().putDouble("tagName", entity.getPersistentData().getDouble("ScorpionPull") + 1);
+						&& entity.getPersistentData().getDouble("ScorpionTailPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("ScorpionTailMaxPull")) {
+					entity.getPersistentData().putDouble("ScorpionTailPull", entity.getPersistentData().getDouble("ScorpionTailPull") + 1);
 				} else {
 					entity.getPersistentData().putBoolean("ScorpionTailLoading", true);
 				}
 			} else {
 				{
-					// While any item is in use, the loading flag is set and the stored pull is
+					// While no item is in use, the loading flag is set and the stored pull is
 					// reset to 0.
 					boolean _setval = true;
 					entity.getPersistentData().putBoolean("ScorpionTailLoading", _setval);

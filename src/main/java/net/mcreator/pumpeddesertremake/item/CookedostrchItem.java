@@ -1,0 +1,12 @@
+package net.mcreator.pumpeddesertremake.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, no durability.
+ */
+public class CookedostrchItem extends Item {
+	public CookedostrchItem() {
+		super(new Item.Properties());
+	}
+}

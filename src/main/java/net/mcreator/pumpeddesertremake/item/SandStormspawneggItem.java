@@ -1,0 +1,23 @@
+package net.mcreator.pumpeddesertremake.item;
+
+import net.mcreator.pumpeddesertremake.procedures.SandStormspawneggRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Custom spawn egg: a right-click on a block spawns the mob next to the clicked face, as its procedure decides.
+ */
+public class SandStormspawneggItem extends Item {
+	public SandStormspawneggItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		SandStormspawneggRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getClickedFace(),
+				context.getPlayer(), context.getItemInHand());
+		return InteractionResult.SUCCESS;
+	}
+}
