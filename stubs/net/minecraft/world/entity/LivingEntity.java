@@ -97,6 +97,10 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
 	/** Adds the effect, or raises the one already there when the new one is stronger or longer. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance current = activeEffects.get(instance.getEffect());
