@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -16,6 +17,8 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class ServerLevel extends Level {
 	/** What the level was asked to send to clients; nothing is drawn. */
 	public final List<SentParticles> sentParticles = new ArrayList<>();
+	/** The features placed in this level, in order; world generation is not simulated. */
+	public final List<ResourceLocation> placedFeatures = new ArrayList<>();
 
 	public ServerLevel() {
 		super(false);

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModBlocks;
+import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModFluidTypes;
+import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModFluids;
 import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,6 +29,9 @@ public class PumpeddesertremakeMod {
 	public PumpeddesertremakeMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		PumpeddesertremakeModSounds.REGISTRY.register(modEventBus);
+		PumpeddesertremakeModBlocks.REGISTRY.register(modEventBus);
+		PumpeddesertremakeModFluids.REGISTRY.register(modEventBus);
+		PumpeddesertremakeModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
 	/**

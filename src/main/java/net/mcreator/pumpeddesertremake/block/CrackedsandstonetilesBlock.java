@@ -1,0 +1,10 @@
+package net.mcreator.pumpeddesertremake.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedsandstonetilesBlock extends Block {
+	public CrackedsandstonetilesBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5F));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.pumpeddesertremake.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimestonestarisBlock extends StairBlock {
+	public LimestonestarisBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.5F));
+	}
+}

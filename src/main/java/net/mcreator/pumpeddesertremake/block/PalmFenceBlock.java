@@ -1,0 +1,10 @@
+package net.mcreator.pumpeddesertremake.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalmFenceBlock extends FenceBlock {
+	public PalmFenceBlock() {
+		super(BlockBehaviour.Properties.of().strength(2F));
+	}
+}

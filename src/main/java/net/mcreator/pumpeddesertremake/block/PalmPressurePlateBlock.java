@@ -1,0 +1,11 @@
+package net.mcreator.pumpeddesertremake.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PalmPressurePlateBlock extends PressurePlateBlock {
+	public PalmPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(0.5F));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.pumpeddesertremake.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalmStairsBlock extends StairBlock {
+	public PalmStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(2F));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.pumpeddesertremake.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class QuicksoulsandBlock extends Block {
+	public QuicksoulsandBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5F));
+	}
+}

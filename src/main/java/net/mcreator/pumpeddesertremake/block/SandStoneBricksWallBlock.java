@@ -1,0 +1,10 @@
+package net.mcreator.pumpeddesertremake.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandStoneBricksWallBlock extends WallBlock {
+	public SandStoneBricksWallBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5F));
+	}
+}

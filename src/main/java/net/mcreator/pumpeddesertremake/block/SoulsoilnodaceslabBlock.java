@@ -1,0 +1,10 @@
+package net.mcreator.pumpeddesertremake.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulsoilnodaceslabBlock extends SlabBlock {
+	public SoulsoilnodaceslabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5F));
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
