@@ -7,25 +7,34 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Stand-in (host): does the loader's part of NeoForge. It finds the mod's classes beside it, builds the mod bus,
  * constructs the {@code @Mod} class with it, registers each {@code @EventBusSubscriber} class on the bus it names
- * (client-only ones only on the client) and posts the registry and setup events. The mod is loaded once per JVM.
+ * (client-only ones only on the client) and posts the registry, attribute, setup and client renderer events. The mod is loaded once per JVM.
  */
 public final class ModLoader {
 	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "net.neoforged.", "com.mojang.", "software.bernie.");
@@ -34,6 +43,9 @@ public final class ModLoader {
 	private final Dist dist;
 	private final IEventBus modBus = BusBuilder.builder().build();
 	private final Object mod;
+	/** What the client registered: layer definitions and entity renderer factories. */
+	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
 
 	public static synchronized ModLoader load(Dist dist) {
 		if (loaded == null)
@@ -58,8 +70,11 @@ public final class ModLoader {
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		new ArrayList<>(BuiltInRegistries.REGISTRY.entries().values()).forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		if (dist.isClient()) {
 			modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers));
 		}
 	}
 
@@ -69,6 +84,14 @@ public final class ModLoader {
 
 	public Object getMod() {
 		return mod;
+	}
+
+	public Map<ModelLayerLocation, LayerDefinition> getLayerDefinitions() {
+		return layerDefinitions;
+	}
+
+	public Map<EntityType<?>, EntityRendererProvider<?>> getEntityRenderers() {
+		return entityRenderers;
 	}
 
 	/** Every class beside the loader that is not the host's own. */
@@ -94,7 +117,7 @@ public final class ModLoader {
 
 	/** The start: loads the mod as a client with its integrated server, runs a few server ticks and prints each registry. */
 	public static void main(String[] args) {
-		load(Dist.CLIENT);
+		ModLoader loader = load(Dist.CLIENT);
 		ServerLevel level = new ServerLevel();
 		for (int i = 0; i < 20; i++)
 			level.tick();
@@ -104,5 +127,6 @@ public final class ModLoader {
 			if (!ids.isEmpty())
 				System.out.println(id + " (" + ids.size() + "): " + String.join(", ", ids));
 		});
+		System.out.println("Entity renderers: " + loader.entityRenderers.size() + ", layer definitions: " + loader.layerDefinitions.size());
 	}
 }

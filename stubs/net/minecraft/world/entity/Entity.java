@@ -1,6 +1,7 @@
 package net.minecraft.world.entity;
 
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -11,6 +12,8 @@ import net.minecraft.world.phys.Vec3;
 
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
 public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData entityData;
@@ -51,6 +54,10 @@ public abstract class Entity {
 	/** Data that mods keep on the entity; it is saved with it. */
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public int getId() {
+		return id;
 	}
 
 	public UUID getUUID() {

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModEntities;
 import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,6 +27,7 @@ public class PumpeddesertremakeMod {
 	public PumpeddesertremakeMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		PumpeddesertremakeModSounds.REGISTRY.register(modEventBus);
+		PumpeddesertremakeModEntities.REGISTRY.register(modEventBus);
 	}
 
 	/**

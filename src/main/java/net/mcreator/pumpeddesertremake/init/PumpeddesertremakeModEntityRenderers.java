@@ -7,6 +7,8 @@ import net.mcreator.pumpeddesertremake.client.renderer.BikRenderer;
 import net.mcreator.pumpeddesertremake.client.renderer.CactusChekflowerRenderer;
 import net.mcreator.pumpeddesertremake.client.renderer.CactuschekRenderer;
 import net.mcreator.pumpeddesertremake.client.renderer.CactuswithfruitRenderer;
+import net.mcreator.pumpeddesertremake.client.renderer.DesertTurtleRenderer;
+import net.mcreator.pumpeddesertremake.client.renderer.DesertguardRenderer;
 import net.mcreator.pumpeddesertremake.client.renderer.EvilSandStormRenderer;
 import net.mcreator.pumpeddesertremake.client.renderer.FennecBaybeRenderer;
 import net.mcreator.pumpeddesertremake.client.renderer.FennecRenderer;
@@ -35,6 +37,7 @@ import net.mcreator.pumpeddesertremake.client.renderer.ScorpiosRenderer;
 import net.mcreator.pumpeddesertremake.client.renderer.SecurityGuardRenderer;
 import net.mcreator.pumpeddesertremake.client.renderer.SnakeRenderer;
 import net.mcreator.pumpeddesertremake.client.renderer.SoulSandStormRenderer;
+import net.mcreator.pumpeddesertremake.client.renderer.SuperMummyRenderer;
 import net.mcreator.pumpeddesertremake.client.renderer.TheDesertWesternGopherRenderer;
 import net.mcreator.pumpeddesertremake.client.renderer.TumbleweedRenderer;
 import net.mcreator.pumpeddesertremake.client.renderer.WesternGohperBayberRenderer;
@@ -107,5 +110,8 @@ public class PumpeddesertremakeModEntityRenderers {
 		event.registerEntityRenderer(PumpeddesertremakeModEntities.RED_SNAKE.get(), RedSnakeRenderer::new);
 		event.registerEntityRenderer(PumpeddesertremakeModEntities.ALEKTOS.get(), AlektosRenderer::new);
 		event.registerEntityRenderer(PumpeddesertremakeModEntities.RED_SNAKE_BAYBE.get(), RedSnakeBaybeRenderer::new);
+		event.registerEntityRenderer(PumpeddesertremakeModEntities.DESERT_TURTLE.get(), DesertTurtleRenderer::new);
+		event.registerEntityRenderer(PumpeddesertremakeModEntities.DESERTGUARD.get(), DesertguardRenderer::new);
+		event.registerEntityRenderer(PumpeddesertremakeModEntities.SUPER_MUMMY.get(), SuperMummyRenderer::new);
 	}
 }

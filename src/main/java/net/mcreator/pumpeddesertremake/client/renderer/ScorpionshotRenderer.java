@@ -1,0 +1,15 @@
+package net.mcreator.pumpeddesertremake.client.renderer;
+
+import net.mcreator.pumpeddesertremake.client.model.Modelscorpion_poison;
+import net.mcreator.pumpeddesertremake.entity.ScorpionshotEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class ScorpionshotRenderer extends EntityRenderer<ScorpionshotEntity> {
+	private final Modelscorpion_poison model;
+
+	public ScorpionshotRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelscorpion_poison(context.bakeLayer(Modelscorpion_poison.LAYER_LOCATION));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.pumpeddesertremake.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class SandCharge1Entity extends ThrowableItemProjectile {
+	public SandCharge1Entity(EntityType<SandCharge1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public SandCharge1Entity(EntityType<SandCharge1Entity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		// the item: PumpeddesertremakeModItems.SAND_CHARGE
+		return Items.AIR;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
+public interface ItemSupplier {
+	ItemStack getItem();
+}
