@@ -34,7 +34,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Stand-in (host): does the loader's part of NeoForge. It finds the mod's classes beside it, builds the mod bus,
  * constructs the {@code @Mod} class with it, registers each {@code @EventBusSubscriber} class on the bus it names
- * (client-only ones only on the client) and posts the registry, attribute, setup and client renderer events. The mod is loaded once per JVM.
+ * (client-only ones only on the client) and posts the registry, attribute, setup and (on the client) renderer events.
+ * The mod is loaded once per JVM.
  */
 public final class ModLoader {
 	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "net.neoforged.", "com.mojang.", "software.bernie.");
