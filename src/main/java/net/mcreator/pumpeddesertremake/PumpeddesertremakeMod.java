@@ -7,9 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModBlocks;
+import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModEntities;
 import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModFluidTypes;
 import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModFluids;
+import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModItems;
 import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModSounds;
+import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -32,6 +35,9 @@ public class PumpeddesertremakeMod {
 		PumpeddesertremakeModBlocks.REGISTRY.register(modEventBus);
 		PumpeddesertremakeModFluids.REGISTRY.register(modEventBus);
 		PumpeddesertremakeModFluidTypes.REGISTRY.register(modEventBus);
+		PumpeddesertremakeModEntities.REGISTRY.register(modEventBus);
+		PumpeddesertremakeModItems.REGISTRY.register(modEventBus);
+		PumpeddesertremakeModTabs.REGISTRY.register(modEventBus);
 	}
 
 	/**
