@@ -40,6 +40,7 @@ import net.mcreator.pumpeddesertremake.item.RedSandChargeItem;
 import net.mcreator.pumpeddesertremake.item.RedSandStormspawneggItem;
 import net.mcreator.pumpeddesertremake.item.RedSnakeSpawnItem;
 import net.mcreator.pumpeddesertremake.item.RihnoHammerItem;
+import net.mcreator.pumpeddesertremake.item.RihnoHornItem;
 import net.mcreator.pumpeddesertremake.item.RihnospawneggItem;
 import net.mcreator.pumpeddesertremake.item.RockItem;
 import net.mcreator.pumpeddesertremake.item.SandChargeItem;
@@ -58,6 +59,7 @@ import net.mcreator.pumpeddesertremake.item.SoulfluidItem;
 import net.mcreator.pumpeddesertremake.item.SoulfogItem;
 import net.mcreator.pumpeddesertremake.item.SoulinacoinItem;
 import net.mcreator.pumpeddesertremake.item.SoulsandstormspawneggItem;
+import net.mcreator.pumpeddesertremake.item.SupermemummysoulItem;
 import net.mcreator.pumpeddesertremake.item.ThedistorterItem;
 import net.mcreator.pumpeddesertremake.item.WildpoterrysherdItem;
 import net.mcreator.pumpeddesertremake.item.WitherSkeletonspawnItem;
@@ -481,6 +483,8 @@ public class PumpeddesertremakeModItems {
 	public static final DeferredItem<Item> RED_SNAKE_EGG_4 = block(PumpeddesertremakeModBlocks.RED_SNAKE_EGG_4);
 	public static final DeferredItem<Item> RED_SNAKE_BAYBE_SPAWN_EGG = REGISTRY.register("red_snake_baybe_spawn_egg",
 			() -> new DeferredSpawnEggItem(PumpeddesertremakeModEntities.RED_SNAKE_BAYBE, -1, -1, new Item.Properties()));
+	public static final DeferredItem<Item> RIHNO_HORN = REGISTRY.register("rihno_horn", RihnoHornItem::new);
+	public static final DeferredItem<Item> SUPERMEMUMMYSOUL = REGISTRY.register("supermemummysoul", SupermemummysoulItem::new);
 
 	/**
 	 * Wraps an already declared block in a plain BlockItem so it can be held, stacked and placed.
