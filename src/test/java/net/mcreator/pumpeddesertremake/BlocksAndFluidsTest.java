@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModBlocks;
 import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModFluidTypes;
 import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModFluids;
+import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -21,6 +22,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.DoublePlantBlock;
@@ -73,21 +76,28 @@ class BlocksAndFluidsTest {
 
 	@Test
 	void eachFluidsFormsBlockAndTypeBelongTogetherAndRenderTranslucent() {
-		check(PumpeddesertremakeModFluids.SOULFOG.get(), PumpeddesertremakeModFluids.FLOWING_SOULFOG.get(), PumpeddesertremakeModBlocks.SOULFOG.get(), PumpeddesertremakeModFluidTypes.SOULFOG_TYPE.get());
-		check(PumpeddesertremakeModFluids.SOULFLUID.get(), PumpeddesertremakeModFluids.FLOWING_SOULFLUID.get(), PumpeddesertremakeModBlocks.SOULFLUID.get(), PumpeddesertremakeModFluidTypes.SOULFLUID_TYPE.get());
+		check(PumpeddesertremakeModFluids.SOULFOG.get(), PumpeddesertremakeModFluids.FLOWING_SOULFOG.get(), PumpeddesertremakeModBlocks.SOULFOG.get(), PumpeddesertremakeModFluidTypes.SOULFOG_TYPE.get(),
+				PumpeddesertremakeModItems.SOULFOG_BUCKET.get());
+		check(PumpeddesertremakeModFluids.SOULFLUID.get(), PumpeddesertremakeModFluids.FLOWING_SOULFLUID.get(), PumpeddesertremakeModBlocks.SOULFLUID.get(), PumpeddesertremakeModFluidTypes.SOULFLUID_TYPE.get(),
+				PumpeddesertremakeModItems.SOULFLUID_BUCKET.get());
 	}
 
-	private static void check(FlowingFluid source, FlowingFluid flowing, Block block, FluidType type) {
+	private static void check(FlowingFluid source, FlowingFluid flowing, Block block, FluidType type, Item bucket) {
 		for (FlowingFluid fluid : List.of(source, flowing)) {
 			assertSame(source, fluid.getSource());
 			assertSame(flowing, fluid.getFlowing());
 			assertSame(type, ((BaseFlowingFluid) fluid).getFluidType());
+			assertSame(bucket, ((BaseFlowingFluid) fluid).getBucket());
 			assertTrue(fluid.defaultFluidState().createLegacyBlock().is(block));
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
 		}
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
 		assertSame(source, ((LiquidBlock) block).getFluid());
+		ServerLevel level = new ServerLevel();
+		assertSame(source, ((BucketItem) bucket).content);
+		((BucketItem) bucket).emptyContents(null, level, BlockPos.containing(0, 64, 0), null);
+		assertTrue(level.getBlockState(BlockPos.containing(0, 64, 0)).is(block));
 	}
 
 	@Test
