@@ -32,18 +32,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void putInt(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int getInt(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void putString(String key, String value) {
-		tags.put(key, value);
-	}
-
 	public String getString(String key) {
 		return tags.get(key) instanceof String s ? s : "";
 	}

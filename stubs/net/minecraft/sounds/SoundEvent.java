@@ -5,25 +5,17 @@ import net.minecraft.resources.ResourceLocation;
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
 public class SoundEvent {
 	private final ResourceLocation location;
-	private final float range;
-	private final boolean fixedRange;
 
-	private SoundEvent(ResourceLocation location, float range, boolean fixedRange) {
+	private SoundEvent(ResourceLocation location) {
 		this.location = location;
-		this.range = range;
-		this.fixedRange = fixedRange;
 	}
 
+	/** The audible range grows with the volume; sound is not simulated. */
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location, 16.0F, false);
+		return new SoundEvent(location);
 	}
 
 	public ResourceLocation getLocation() {
 		return location;
-	}
-
-	/** A variable-range sound is heard further the louder it is played. */
-	public float getRange(float volume) {
-		return fixedRange ? range : (volume > 1.0F ? 16.0F * volume : 16.0F);
 	}
 }

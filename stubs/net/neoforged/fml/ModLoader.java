@@ -43,7 +43,6 @@ public final class ModLoader {
 
 	private final Dist dist;
 	private final IEventBus modBus = BusBuilder.builder().build();
-	private final Object mod;
 	/** What the client registered: layer definitions and entity renderer factories. */
 	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	private final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
@@ -61,7 +60,7 @@ public final class ModLoader {
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
 		try {
-			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
 		}
@@ -77,14 +76,6 @@ public final class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers));
 		}
-	}
-
-	public Dist getDist() {
-		return dist;
-	}
-
-	public Object getMod() {
-		return mod;
 	}
 
 	public Map<ModelLayerLocation, LayerDefinition> getLayerDefinitions() {

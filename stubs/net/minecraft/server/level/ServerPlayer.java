@@ -13,10 +13,6 @@ public class ServerPlayer extends Player {
 		super(level, gameProfile);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	public boolean setGameMode(GameType gameType) {
 		return gameMode.changeGameModeForPlayer(gameType);
 	}

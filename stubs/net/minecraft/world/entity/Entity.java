@@ -1,6 +1,5 @@
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +17,6 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData entityData;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -47,10 +45,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
 	/** Data that mods keep on the entity; it is saved with it. */
 	public CompoundTag getPersistentData() {
 		return persistentData;
@@ -58,10 +52,6 @@ public abstract class Entity {
 
 	public int getId() {
 		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public void tick() {

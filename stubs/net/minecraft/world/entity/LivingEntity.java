@@ -120,10 +120,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	private void tickEffects() {
 		activeEffects.values().removeIf(instance -> !instance.tick());
 	}

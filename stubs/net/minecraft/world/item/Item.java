@@ -25,13 +25,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Map<DataComponentType<?>, Object> components;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.components = Map.copyOf(properties.components);
 	}
 
@@ -45,20 +43,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public int getDefaultMaxStackSize() {
 		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	/** How fast the item breaks the block; 1.0 for items that are no tool. */
@@ -97,7 +87,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int maxStackSize) {
@@ -111,8 +100,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** The colour of the name, which is not drawn. */
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -61,10 +61,6 @@ public final class ItemStack {
 		grow(-amount);
 	}
 
-	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
-	}
-
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;

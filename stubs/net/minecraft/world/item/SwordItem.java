@@ -2,15 +2,8 @@ package net.minecraft.world.item;
 
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
 public class SwordItem extends Item {
-	private final Tier tier;
-
 	/** The tier gives the sword its durability. */
 	public SwordItem(Tier tier, Item.Properties properties) {
 		super(properties.durability(tier.getUses()));
-		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 }

@@ -35,10 +35,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		return BuiltInRegistries.REGISTRY.get(key.registry()).containsKey(key.location());
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

@@ -33,10 +33,6 @@ public class Inventory implements Container {
 		slots[slot] = stack;
 	}
 
-	public ItemStack getSelected() {
-		return slots[selected];
-	}
-
 	/** Puts the stack into the first empty main slot; false when there is none. */
 	public boolean add(ItemStack stack) {
 		for (int slot = 0; slot < 36; slot++) {

@@ -24,12 +24,6 @@ public final class CustomData {
 		return tag.copy();
 	}
 
-	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
-		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
-		updater.accept(tag);
-		stack.set(type, tag.isEmpty() ? null : of(tag));
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CustomData other && tag.equals(other.tag);

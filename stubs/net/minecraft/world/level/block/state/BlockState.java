@@ -30,10 +30,6 @@ public class BlockState {
 		return TagLoader.contains(tag, BuiltInRegistries.BLOCK, block);
 	}
 
-	public boolean isAir() {
-		return block == Blocks.AIR || block == Blocks.CAVE_AIR || block == Blocks.VOID_AIR;
-	}
-
 	/** Full blocks have sturdy faces; air, plants and other blocks without collision have none. */
 	public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction face) {
 		return block.hasCollision();
