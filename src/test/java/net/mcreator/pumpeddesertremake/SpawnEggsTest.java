@@ -59,14 +59,14 @@ class SpawnEggsTest {
 	/** Right-clicks the face of the block at x, y, z with the egg in hand; gives back the mobs in the level then. */
 	private static List<Entity> click(ServerPlayer player, int x, int y, int z, Direction face) {
 		BlockPos pos = new BlockPos(x, y, z);
-		InteractionResult result = player.gameMode.useItemOn(player, player.serverLevel(), player.getItemInHand(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND,
+		InteractionResult result = player.gameMode.useItemOn(player, (ServerLevel) player.level(), player.getItemInHand(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND,
 				new BlockHitResult(new Vec3(x + 0.5, y + 0.5, z + 0.5), face, pos, false));
 		assertEquals(InteractionResult.SUCCESS, result);
 		return StreamSupport.stream(player.level().getAllEntities().spliterator(), false).filter(entity -> entity != player).toList();
 	}
 
 	private static int eggs(ServerPlayer player) {
-		return player.getInventory().getSelected().getCount();
+		return player.getItemInHand(InteractionHand.MAIN_HAND).getCount();
 	}
 
 	@Test
@@ -82,7 +82,7 @@ class SpawnEggsTest {
 	@Test
 	void creativeKeepsTheEggAndASideFaceSpawnsBesideIt() {
 		ServerPlayer player = player(GameType.CREATIVE, PumpeddesertremakeModItems.MUMMYSPAWNEGG.get(), 1);
-		set(player.serverLevel(), 0, 1, 0, PumpeddesertremakeModBlocks.LIMESTONE.get());
+		set((ServerLevel) player.level(), 0, 1, 0, PumpeddesertremakeModBlocks.LIMESTONE.get());
 		assertEquals(new BlockPos(0, 2, 0), click(player, 0, 1, 0, Direction.UP).get(0).blockPosition());
 		List<Entity> mobs = click(player, 0, 1, 0, Direction.EAST);
 		assertEquals(2, mobs.size());
@@ -93,7 +93,7 @@ class SpawnEggsTest {
 	@Test
 	void noRoomNoSturdyFloorOrAdventureSpawnsNothing() {
 		ServerPlayer player = player(GameType.SURVIVAL, PumpeddesertremakeModItems.MUMMYSPAWNEGG.get(), 3);
-		ServerLevel level = player.serverLevel();
+		ServerLevel level = (ServerLevel) player.level();
 		set(level, 0, 1, 0, PumpeddesertremakeModBlocks.LIMESTONE.get());
 		set(level, 0, 1, -1, PumpeddesertremakeModBlocks.LIMESTONE.get());
 		assertTrue(click(player, 0, 1, 0, Direction.NORTH).isEmpty());
@@ -116,7 +116,7 @@ class SpawnEggsTest {
 			ServerPlayer player = player(mode, PumpeddesertremakeModItems.KACTUS_CHEKSPAWNEGG.get(), 1);
 			// The bottom face is clicked on a block at y 2, leaving air at y 1 above the floor.
 			int y = face == Direction.DOWN ? 2 : 1;
-			set(player.serverLevel(), 0, y, 0, PumpeddesertremakeModBlocks.LIMESTONE.get());
+			set((ServerLevel) player.level(), 0, y, 0, PumpeddesertremakeModBlocks.LIMESTONE.get());
 			List<Entity> mobs = click(player, 0, y, 0, face);
 			assertEquals(1, mobs.size(), mode + " " + face);
 			assertEquals(cactus, mobs.get(0).getType(), mode + " " + face);
