@@ -23,12 +23,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	/** The item of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Map<DataComponentType<?>, Object> components;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.components = Map.copyOf(properties.components);
 	}
@@ -41,10 +39,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
@@ -85,18 +79,16 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
+		/** Stacking is not simulated: an inventory slot takes what it is given. */
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
