@@ -11,6 +11,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	@Nullable
 	private RawAnimation currentRawAnimation;
 	private State animationState = State.STOPPED;
+	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -30,25 +31,33 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	/** Starts the animation unless it is the one already set: a set animation that has ended stays stopped. */
+	/**
+	 * Starts the animation unless it is the one already set and no reset was forced: a set animation that has ended
+	 * stays stopped.
+	 */
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (!rawAnimation.equals(currentRawAnimation)) {
+		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
 			currentRawAnimation = rawAnimation;
 			animationState = State.RUNNING;
+			needsAnimationReload = false;
 		}
 	}
 
+	/** Lets the next {@link #setAnimation} start even the animation already set. */
+	public void forceAnimationReset() {
+		needsAnimationReload = true;
+	}
+
 	/**
-	 * One rendered frame: the playing animation advances, then the handler decides. No animation files are shipped, so
-	 * every animation has length 0: one started on a frame has ended by the next.
+	 * One rendered frame: the playing animation advances, then the handler decides; a stopped controller keeps its
+	 * animation. No animation files are shipped, so every animation has length 0: one started on a frame has ended by
+	 * the next.
 	 */
 	public void process() {
 		if (animationState == State.RUNNING)
 			animationState = State.STOPPED;
-		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP) {
+		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			animationState = State.STOPPED;
-			currentRawAnimation = null;
-		}
 	}
 
 	@FunctionalInterface

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModBlocks;
 import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModEntities;
@@ -26,8 +28,11 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 @Mod(PumpeddesertremakeMod.MODID)
 public class PumpeddesertremakeMod {
 	public static final String MODID = "pumpeddesertremake";
-	/** Each queued action with the server ticks it still waits. */
-	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
+	/**
+	 * Each queued action with the server ticks it still waits. Projectiles also queue work on the client's thread, so
+	 * the queue takes adds while the server's thread walks it.
+	 */
+	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public PumpeddesertremakeMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);

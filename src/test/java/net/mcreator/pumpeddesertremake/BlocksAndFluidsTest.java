@@ -93,6 +93,8 @@ class BlocksAndFluidsTest {
 		}
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(8, source.getAmount(source.defaultFluidState()));
+		assertEquals(5, flowing.getAmount(flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 5)));
 		assertSame(source, ((LiquidBlock) block).getFluid());
 		ServerLevel level = new ServerLevel();
 		assertSame(source, ((BucketItem) bucket).content);

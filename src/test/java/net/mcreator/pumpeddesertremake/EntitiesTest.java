@@ -1,7 +1,6 @@
 package net.mcreator.pumpeddesertremake;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -23,6 +22,7 @@ import net.mcreator.pumpeddesertremake.entity.OstrichEntity;
 import net.mcreator.pumpeddesertremake.entity.SandStoneGigantEntity;
 import net.mcreator.pumpeddesertremake.entity.SnakeEntity;
 import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModEntities;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
@@ -58,6 +58,11 @@ class EntitiesTest {
 		return ((EntityRendererProvider<T>) loader.getEntityRenderers().get(type)).create(new EntityRendererProvider.Context(loader.getLayerDefinitions()));
 	}
 
+	/** Renders a new entity of the type. */
+	private static <T extends Entity> void draw(EntityType<T> type, MultiBufferSource buffers) {
+		renderer(type).render(type.create(new ServerLevel()), 0, 0, new PoseStack(), buffers, 0);
+	}
+
 	/** Renders the mob once and gives back its controller. */
 	private static <T extends Entity & GeoAnimatable> AnimationController<T> render(T mob) {
 		@SuppressWarnings("unchecked")
@@ -78,8 +83,11 @@ class EntitiesTest {
 	void loadingAsAClientRegistersTypesRenderersAndLayers() {
 		List<ResourceLocation> ids = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(PumpeddesertremakeMod.MODID)).collect(Collectors.toList());
 		assertEquals(44, ids.size());
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		for (ResourceLocation id : ids)
-			assertNotNull(renderer(BuiltInRegistries.ENTITY_TYPE.get(id)));
+			draw(BuiltInRegistries.ENTITY_TYPE.get(id), buffers);
+		assertEquals(Set.of("sand_charge_1", "red_sand_charge_1", "scorpios", "scorpionshot", "scorpion_poisonitem_2").stream().map(name -> ResourceLocation.parse("pumpeddesertremake:textures/entities/" + name + ".png")).collect(Collectors.toSet()),
+				Set.copyOf(buffers.getTextures()));
 		assertEquals(Set.of(Modelsand_charge.LAYER_LOCATION, Modelscorpion_poison.LAYER_LOCATION, ModelScorpion_poison_Converted_Converted.LAYER_LOCATION), loader.getLayerDefinitions().keySet());
 		DesertTurtleEntity turtle = PumpeddesertremakeModEntities.DESERT_TURTLE.get().create(new ServerLevel());
 		assertEquals(30, turtle.getMaxHealth());
@@ -87,7 +95,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void handedOffAnimationPlaysOnceOnItsController() {
+	void handedOffAnimationPlaysOnceEachTimeItIsHandedOver() {
 		ServerLevel level = new ServerLevel();
 		OstrichEntity ostrich = spawn(level, PumpeddesertremakeModEntities.OSTRICH.get(), 0);
 		ostrich.setAnimation("x");
@@ -100,6 +108,10 @@ class EntitiesTest {
 		render(ostrich);
 		assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());
 		assertEquals("empty", ostrich.animationprocedure);
+		ostrich.setAnimation("x");
+		level.tick();
+		render(ostrich);
+		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
 	}
 
 	@Test

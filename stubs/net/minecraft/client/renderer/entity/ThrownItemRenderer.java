@@ -1,5 +1,6 @@
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
@@ -7,5 +8,11 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
+	}
+
+	/** The item is drawn from the block atlas. */
+	@Override
+	public ResourceLocation getTextureLocation(T entity) {
+		return ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");
 	}
 }

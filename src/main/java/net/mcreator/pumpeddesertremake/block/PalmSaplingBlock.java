@@ -11,6 +11,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PalmSaplingBlock extends SaplingBlock {
 	public PalmSaplingBlock() {
-		super(new TreeGrower("palm_sapling", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("pumpeddesertremake:palm_tree_feature"))), Optional.empty()), BlockBehaviour.Properties.of().noCollission().instabreak());
+		super(new TreeGrower("palm_sapling", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("pumpeddesertremake:palm_tree_feature"))), Optional.empty()), BlockBehaviour.Properties.of().noCollission().randomTicks().instabreak());
 	}
 }

@@ -11,6 +11,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SakulTreeBlock extends SaplingBlock {
 	public SakulTreeBlock() {
-		super(new TreeGrower("sakul_tree", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("pumpeddesertremake:sakul_tree_feature_1"))), Optional.empty()), BlockBehaviour.Properties.of().noCollission().instabreak());
+		super(new TreeGrower("sakul_tree", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("pumpeddesertremake:sakul_tree_feature_1"))), Optional.empty()), BlockBehaviour.Properties.of().noCollission().randomTicks().instabreak());
 	}
 }

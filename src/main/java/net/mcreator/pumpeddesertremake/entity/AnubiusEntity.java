@@ -72,6 +72,7 @@ public class AnubiusEntity extends PathfinderMob implements GeoEntity {
 			if (event.getController().getAnimationState() != AnimationController.State.STOPPED)
 				return PlayState.CONTINUE;
 			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
 		}
 		return PlayState.STOP;
 	}

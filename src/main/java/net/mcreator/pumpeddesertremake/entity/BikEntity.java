@@ -64,6 +64,7 @@ public class BikEntity extends PathfinderMob implements GeoEntity {
 			if (event.getController().getAnimationState() != AnimationController.State.STOPPED)
 				return PlayState.CONTINUE;
 			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
 		}
 		return PlayState.STOP;
 	}

@@ -71,6 +71,7 @@ public class SandStoneGigantEntity extends PathfinderMob implements GeoEntity {
 			if (event.getController().getAnimationState() != AnimationController.State.STOPPED)
 				return PlayState.CONTINUE;
 			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
 		}
 		return PlayState.STOP;
 	}

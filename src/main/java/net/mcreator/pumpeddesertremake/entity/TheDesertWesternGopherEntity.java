@@ -89,6 +89,7 @@ public class TheDesertWesternGopherEntity extends PathfinderMob implements GeoEn
 			if (event.getController().getAnimationState() != AnimationController.State.STOPPED)
 				return PlayState.CONTINUE;
 			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
 		}
 		return PlayState.STOP;
 	}

@@ -47,5 +47,10 @@ public abstract class BlockBehaviour {
 		public Properties instabreak() {
 			return strength(0.0F);
 		}
+
+		/** Random ticks are not simulated. */
+		public Properties randomTicks() {
+			return this;
+		}
 	}
 }

@@ -1,15 +1,32 @@
 package net.mcreator.pumpeddesertremake.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.pumpeddesertremake.client.model.Modelscorpion_poison;
 import net.mcreator.pumpeddesertremake.entity.ScorpionshotEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
 
 public class ScorpionshotRenderer extends EntityRenderer<ScorpionshotEntity> {
-	private final Modelscorpion_poison model;
+	private final Modelscorpion_poison<ScorpionshotEntity> model;
 
 	public ScorpionshotRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new Modelscorpion_poison(context.bakeLayer(Modelscorpion_poison.LAYER_LOCATION));
+		this.model = new Modelscorpion_poison<>(context.bakeLayer(Modelscorpion_poison.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(ScorpionshotEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		this.model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutout(this.getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY);
+		super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ScorpionshotEntity entity) {
+		return ResourceLocation.parse("pumpeddesertremake:textures/entities/scorpionshot.png");
 	}
 }
