@@ -5,18 +5,12 @@ import java.util.UUID;
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
 public class GameProfile {
 	private final UUID id;
-	private final String name;
 
 	public GameProfile(UUID id, String name) {
 		this.id = id;
-		this.name = name;
 	}
 
 	public UUID getId() {
 		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -1,5 +1,7 @@
 package net.minecraft.core;
 
+import java.util.Objects;
+
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
 public final class BlockPos {
 	private final int x;
@@ -28,22 +30,6 @@ public final class BlockPos {
 		return z;
 	}
 
-	public BlockPos offset(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos relative(Direction direction) {
-		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
-	}
-
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
@@ -51,11 +37,11 @@ public final class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return Objects.hash(x, y, z);
 	}
 
 	@Override
 	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return "block " + x + " " + y + " " + z;
 	}
 }

@@ -2,27 +2,5 @@ package net.minecraft.core;
 
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	private final int stepX;
-	private final int stepY;
-	private final int stepZ;
-
-	Direction(int stepX, int stepY, int stepZ) {
-		this.stepX = stepX;
-		this.stepY = stepY;
-		this.stepZ = stepZ;
-	}
-
-	public int getStepX() {
-		return stepX;
-	}
-
-	public int getStepY() {
-		return stepY;
-	}
-
-	public int getStepZ() {
-		return stepZ;
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

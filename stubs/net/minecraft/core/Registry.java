@@ -38,10 +38,6 @@ public class Registry<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}

@@ -7,14 +7,6 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
-	public boolean isEmpty() {
-		return tags.isEmpty();
-	}
-
 	public void putBoolean(String key, boolean value) {
 		tags.put(key, value);
 	}
@@ -32,24 +24,10 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public String getString(String key) {
-		return tags.get(key) instanceof String s ? s : "";
-	}
-
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		copy.tags.putAll(tags);
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag other && tags.equals(other.tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
 	}
 
 	@Override

@@ -3,14 +3,6 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.GameType;
 
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
-public class PlayerInfo {
-	private final GameType gameMode;
-
-	public PlayerInfo(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
-
-	public GameType getGameMode() {
-		return gameMode;
-	}
+public abstract class PlayerInfo {
+	public abstract GameType getGameMode();
 }

@@ -2,10 +2,6 @@ package net.minecraft.network.syncher;
 
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
 public final class EntityDataSerializers {
-	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {
-	};
-	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
-	};
 	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
 	};
 }

@@ -16,7 +16,7 @@ public class SynchedEntityData {
 	}
 
 	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
+		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -39,7 +39,7 @@ public class SynchedEntityData {
 
 		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
 			if (values.containsKey(accessor))
-				throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + "!");
+				throw new IllegalArgumentException("Data " + accessor.id() + " is defined twice");
 			values.put(accessor, value);
 			return this;
 		}

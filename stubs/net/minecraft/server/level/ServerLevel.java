@@ -42,10 +42,10 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z, count));
+		sentParticles.add(new SentParticles(type));
 		return count;
 	}
 
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	public record SentParticles(ParticleOptions type) {
 	}
 }

@@ -1,5 +1,5 @@
 package net.minecraft.world.damagesource;
 
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
-public record DamageType(String msgId) {
+public final class DamageType {
 }

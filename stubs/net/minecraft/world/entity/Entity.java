@@ -67,10 +67,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	public void discard() {
 		removed = true;
 		level.removeEntity(this);
@@ -102,10 +98,6 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos blockPosition() {

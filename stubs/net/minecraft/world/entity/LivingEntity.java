@@ -56,11 +56,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0.0F;
 	}
 
-	@Override
-	public boolean isAlive() {
-		return super.isAlive() && !isDeadOrDying();
-	}
-
 	/** Takes the damage from health on the server; the entity dies when none is left. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {

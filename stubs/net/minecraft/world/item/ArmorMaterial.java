@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
 
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
-public record ArmorMaterial(String name) {
+public final class ArmorMaterial {
 }

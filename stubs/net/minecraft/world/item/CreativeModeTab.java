@@ -45,7 +45,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, (stack, visibility) -> {
 			if (displayItems.stream().anyMatch(present -> present.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException("The tab " + displayName.getString() + " lists " + stack.getItem() + " twice");
 			displayItems.add(stack);
 		});
 	}
@@ -54,7 +54,7 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public static final class ItemDisplayParameters {
 	}
 
 	public enum TabVisibility {

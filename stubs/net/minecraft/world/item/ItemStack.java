@@ -37,10 +37,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public boolean isEmpty() {
 		return item == null || item == Items.AIR || count <= 0;
 	}

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
-public record JukeboxSong(SoundEvent soundEvent, float lengthInSeconds, int comparatorOutput) {
+public record JukeboxSong(SoundEvent soundEvent) {
 	/** The song a jukebox plays for the stack: its data, data/&lt;ns&gt;/jukebox_song/&lt;path&gt;.json, with the sound event it names. */
 	public static Optional<JukeboxSong> fromStack(ItemStack stack) {
 		JukeboxPlayable playable = stack.get(DataComponents.JUKEBOX_PLAYABLE);
@@ -28,7 +28,7 @@ public record JukeboxSong(SoundEvent soundEvent, float lengthInSeconds, int comp
 				return Optional.empty();
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			return Optional.ofNullable(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString())))
-					.map(sound -> new JukeboxSong(sound, json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
+					.map(JukeboxSong::new);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

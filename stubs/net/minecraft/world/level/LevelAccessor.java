@@ -1,7 +1,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
@@ -16,7 +15,7 @@ public interface LevelAccessor extends BlockGetter {
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		T value = BuiltInRegistries.byKey(ResourceKey.<T>createRegistryKey(key.registry())).get(key.location());
 		if (value == null)
-			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.location());
+			throw new IllegalStateException(key.location() + " is not registered in " + key.registry());
 		return Holder.direct(value);
 	}
 }

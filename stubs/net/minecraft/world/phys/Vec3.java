@@ -20,16 +20,4 @@ public class Vec3 {
 	public Vec3 scale(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
 }

@@ -26,7 +26,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public T get() {
 		R value = BuiltInRegistries.byKey(ResourceKey.<R>createRegistryKey(key.registry())).get(key.location());
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException(key.location() + " is not in its registry yet");
 		return (T) value;
 	}
 
@@ -37,10 +37,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	@Override

@@ -53,9 +53,9 @@ public class DeferredRegister<T> {
 
 	protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) {
 		if (registeredOnBus)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException(holder.getId() + " comes too late: its registry is filled already");
 		if (entries.keySet().stream().anyMatch(h -> h.getId().equals(holder.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + holder.getId());
+			throw new IllegalArgumentException(holder.getId() + " is in this register twice");
 		entries.put(holder, supplier);
 		return holder;
 	}
@@ -76,10 +76,6 @@ public class DeferredRegister<T> {
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
 		return Collections.unmodifiableList(new ArrayList<>(entries.keySet()));
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -98,7 +98,7 @@ class ItemsAndTabsTest {
 				throw new AssertionError(e);
 			}
 		}
-		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals(listed, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		return listed.size();
 	}

@@ -14,7 +14,7 @@ public final class ModelPart {
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("This model has no part named " + name);
 		return child;
 	}
 }

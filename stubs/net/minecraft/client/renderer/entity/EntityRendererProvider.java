@@ -23,7 +23,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			LayerDefinition layer = layers.get(location);
 			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
+				throw new IllegalArgumentException("Layer " + location + " was never registered");
 			return layer.bakeRoot();
 		}
 	}

@@ -33,17 +33,6 @@ public class Inventory implements Container {
 		slots[slot] = stack;
 	}
 
-	/** Puts the stack into the first empty main slot; false when there is none. */
-	public boolean add(ItemStack stack) {
-		for (int slot = 0; slot < 36; slot++) {
-			if (slots[slot].isEmpty()) {
-				slots[slot] = stack;
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** Over the inventory and then the crafting grid; see Container.clearOrCountMatchingItems. */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int found = Container.clearOrCountMatchingItems(this, predicate, max);

@@ -1,10 +1,6 @@
 package net.minecraft.world.item.component;
 
-import java.util.function.Consumer;
-
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
 
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
 public final class CustomData {
@@ -22,15 +18,5 @@ public final class CustomData {
 	/** A copy: changing it does not change the stack. */
 	public CompoundTag copyTag() {
 		return tag.copy();
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CustomData other && tag.equals(other.tag);
-	}
-
-	@Override
-	public int hashCode() {
-		return tag.hashCode();
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
 public final class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission()));
-	public static final Block CAVE_AIR = register("cave_air", new Block(BlockBehaviour.Properties.of().noCollission()));
-	public static final Block VOID_AIR = register("void_air", new Block(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block BUBBLE_COLUMN = register("bubble_column", new Block(BlockBehaviour.Properties.of().noCollission()));
 

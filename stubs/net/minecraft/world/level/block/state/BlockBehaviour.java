@@ -15,9 +15,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
-		boolean canOcclude = true;
-		float destroyTime;
-		float explosionResistance;
 
 		public static Properties of() {
 			return new Properties();
@@ -25,18 +22,14 @@ public abstract class BlockBehaviour {
 
 		public Properties noCollission() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 /** Stand-in (host): a plain replacement of the Minecraft 1.21.1 / NeoForge class of this name, only what the mod calls. */
-public record BlockSetType(String name) {
-	public static final BlockSetType OAK = new BlockSetType("oak");
+public final class BlockSetType {
+	public static final BlockSetType OAK = new BlockSetType();
 }
