@@ -13,17 +13,11 @@ import net.minecraft.world.level.Level;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.AnimationState;
-import software.bernie.geckolib.animation.PlayState;
-import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class DesertguardEntity extends PathfinderMob implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(DesertguardEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(DesertguardEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
 
 	public DesertguardEntity(EntityType<DesertguardEntity> type, Level world) {
 		super(type, world);
@@ -32,16 +26,7 @@ public class DesertguardEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
-		builder.define(ANIMATION, "undefined");
 		builder.define(TEXTURE, "desert_guard");
-	}
-
-	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
 	}
 
 	public String getTexture() {
@@ -54,18 +39,6 @@ public class DesertguardEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	/** Plays the handed-off animation once, then clears it. */
-	private PlayState procedurePredicate(AnimationState<DesertguardEntity> event) {
-		if (!this.animationprocedure.equals("empty")) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			if (event.getController().getAnimationState() != AnimationController.State.STOPPED)
-				return PlayState.CONTINUE;
-			this.animationprocedure = "empty";
-		}
-		return PlayState.STOP;
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.pumpeddesertremake.entity;
 
 import net.mcreator.pumpeddesertremake.init.PumpeddesertremakeModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -10,10 +9,6 @@ import net.minecraft.world.level.Level;
 public class ScorpionshotEntity extends ThrowableItemProjectile {
 	public ScorpionshotEntity(EntityType<ScorpionshotEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public ScorpionshotEntity(EntityType<ScorpionshotEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
 	}
 
 	@Override
