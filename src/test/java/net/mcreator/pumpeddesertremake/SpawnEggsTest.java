@@ -91,7 +91,7 @@ class SpawnEggsTest {
 	}
 
 	@Test
-	void noRoomNoSturdyFloorOrAdventureSpawnsNothing() {
+	void noRoomNoSturdyFloorOrAdventureSpawnsNothingAndKeepsTheEgg() {
 		ServerPlayer player = player(GameType.SURVIVAL, PumpeddesertremakeModItems.MUMMYSPAWNEGG.get(), 3);
 		ServerLevel level = (ServerLevel) player.level();
 		set(level, 0, 1, 0, PumpeddesertremakeModBlocks.LIMESTONE.get());
@@ -99,6 +99,7 @@ class SpawnEggsTest {
 		assertTrue(click(player, 0, 1, 0, Direction.NORTH).isEmpty());
 		set(level, 1, 0, 0, PumpeddesertremakeModBlocks.FLOWERTULIPCYAN.get());
 		assertTrue(click(player, 0, 1, 0, Direction.EAST).isEmpty());
+		assertEquals(3, eggs(player));
 		player.setGameMode(GameType.ADVENTURE);
 		int eggs = eggs(player);
 		assertTrue(click(player, 0, 0, 0, Direction.UP).isEmpty());

@@ -42,8 +42,8 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 		boolean surface = false;
 		boolean air = false;
 		String replaceBlocks = "";
-		// In survival the item is consumed and the held stack damaged even when the spawn is
-		// refused, because those steps sit after the spawn block rather than inside it.
+		// In survival the item is consumed and the held stack damaged only when the spawn goes
+		// ahead, as those steps sit inside the spawn block.
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
 			// With checkRadius 1 the centring term (checkRadius - 1) / 2 is 0, so the scan
 			// footprint is a single column under the clicked spot; a radius of 3 would start one
@@ -296,18 +296,18 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// Removes at most one item of the ALEKTOSSPAWN type from anywhere in the inventory or
+				// the player's crafting grid, matched by item only, not necessarily the stack that was
+				// used.
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.ALEKTOSSPAWN.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// Damage to the held stack is applied only on the server.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// Removes at most one item of the ALEKTOSSPAWN type from anywhere in the inventory or
-			// the player's crafting grid, matched by item only, not necessarily the stack that was
-			// used.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.ALEKTOSSPAWN.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// Damage to the held stack is applied only on the server.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative repeats the same support check, scan and spawn, but never removes or damages
 		// the item.

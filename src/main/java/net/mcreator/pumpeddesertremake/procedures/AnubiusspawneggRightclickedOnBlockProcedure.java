@@ -317,14 +317,14 @@ public class AnubiusspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// survival players use up one spawn egg
+				if (entity instanceof Player _player)
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PumpeddesertremakeModItems.ANUBIUSSPAWNEGG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				// Damages the held stack by 1, on the server only, with no player passed.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// survival players use up one spawn egg
-			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PumpeddesertremakeModItems.ANUBIUSSPAWNEGG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			// Damages the held stack by 1, on the server only, with no player passed.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative repeats the same checks and spawn but neither removes an egg nor damages the
 		// stack. Each call reads the game mode separately for the two paths, and a player has only

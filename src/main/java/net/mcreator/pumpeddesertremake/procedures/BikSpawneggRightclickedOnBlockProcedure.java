@@ -278,19 +278,19 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// This runs only when the spawn went ahead. It matches by item alone, so it
+				// removes one BIK_SPAWNEGG from anywhere in the inventory, including the 2x2 crafting
+				// slots, not necessarily the stack in hand.
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.BIK_SPAWNEGG.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// The used stack also takes 1 damage, on the server only. The empty callback means
+				// nothing extra happens if it breaks.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					});
 			}
-			// This runs whether or not the spawn went ahead. It matches by item alone, so it
-			// removes one BIK_SPAWNEGG from anywhere in the inventory, including the 2x2 crafting
-			// slots, not necessarily the stack in hand.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.BIK_SPAWNEGG.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// The used stack also takes 1 damage, on the server only. The empty callback means
-			// nothing extra happens if it breaks.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative uses the same placement rules and spawn positions, but the egg is neither
 		// removed nor damaged.

@@ -298,20 +298,20 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// This step sits inside the !break2 check. A survival player therefore loses a
+				// spawn item only when the area check let the spawn go ahead.
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.EVIL_SAND_STORMSPAWN.get());
+					// Removes at most one matching item. The player's crafting grid slots are included
+					// in the search.
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// Damages the used stack by one, on the server only. No player is passed and the break
+				// callback is empty.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// This step sits outside the !break2 check. A survival player therefore loses one
-			// spawn item even when the area check cancelled the spawn.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.EVIL_SAND_STORMSPAWN.get());
-				// Removes at most one matching item. The player's crafting grid slots are included
-				// in the search.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// Damages the used stack by one, on the server only. No player is passed and the break
-			// callback is empty.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative players go through the same area check and spawn. No item is removed and no
 		// damage is applied.

@@ -292,15 +292,15 @@ public class FennecspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// In survival the egg is consumed from the inventory and the held stack is damaged
+				if (entity instanceof Player _player)
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PumpeddesertremakeModItems.FENNECSPAWNEGG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				// hurtAndBreak is called only with a ServerLevel, so on a client level the held stack
+				// is not damaged.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// In survival the egg is consumed from the inventory and the held stack is damaged
-			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PumpeddesertremakeModItems.FENNECSPAWNEGG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			// hurtAndBreak is called only with a ServerLevel, so on a client level the held stack
-			// is not damaged.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative mode runs the same placement checks and spawn, but nothing is removed from the
 		// inventory and the stack is not damaged.

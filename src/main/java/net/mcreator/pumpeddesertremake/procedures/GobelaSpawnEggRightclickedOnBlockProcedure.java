@@ -296,20 +296,20 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// One egg is taken from the player's inventory only when a mob spawned, since
+				// this runs inside the spawn condition. The craft slots are searched as well.
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.GOBELA_SPAWNEGG.get());
+					// The count limit of 1 removes at most one matching egg. It matches any
+					// GOBELA_SPAWNEGG by item, not only the stack that was used.
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// The used stack is damaged by one only on the server. Passing null means no entity is
+				// tied to the damage.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// One egg is taken from the player's inventory whether or not a mob spawned, since
-			// this runs outside the spawn condition. The craft slots are searched as well.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.GOBELA_SPAWNEGG.get());
-				// The count limit of 1 removes at most one matching egg. It matches any
-				// GOBELA_SPAWNEGG by item, not only the stack that was used.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// The used stack is damaged by one only on the server. Passing null means no entity is
-			// tied to the damage.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative mode repeats the survival area and ground checks but does not remove or damage
 		// the egg.

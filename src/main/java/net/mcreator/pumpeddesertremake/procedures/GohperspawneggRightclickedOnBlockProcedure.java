@@ -281,20 +281,20 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// Survival only: one gopher egg is removed from the player's inventory.
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.GOHPERSPAWNEGG.get());
+					// Matching goes by item type only, and the count of 1 caps removal at a single
+					// egg. Passing the crafting slots lets the search include the player's 2x2
+					// crafting grid.
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// Damages the used stack by one on the server. The break callback is empty, so
+				// breaking triggers no extra effect.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// Survival only: one gopher egg is removed from the player's inventory.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.GOHPERSPAWNEGG.get());
-				// Matching goes by item type only, and the count of 1 caps removal at a single
-				// egg. Passing the crafting slots lets the search include the player's 2x2
-				// crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// Damages the used stack by one on the server. The break callback is empty, so
-			// breaking triggers no extra effect.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative repeats the survival placement but consumes nothing. A player has only one game
 		// mode, so at most one of the two blocks runs. That is why hasSpace needs no reset between

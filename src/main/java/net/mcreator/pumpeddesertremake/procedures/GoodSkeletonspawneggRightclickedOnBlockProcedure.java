@@ -302,19 +302,19 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// Removes at most one item of the egg's type from anywhere in the inventory, crafting
+				// grid included, not necessarily the stack in hand. It runs only when the placement
+				// check passed.
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.GOOD_SKELETONSPAWNEGG.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// Damage is applied only on a server level. No player is passed and the break callback
+				// is empty.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// Removes at most one item of the egg's type from anywhere in the inventory, crafting
-			// grid included, not necessarily the stack in hand. It runs after the placement check
-			// regardless of its outcome.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.GOOD_SKELETONSPAWNEGG.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// Damage is applied only on a server level. No player is passed and the break callback
-			// is empty.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// This is a second check, not an else. Because a player is in only one mode, at most one
 		// of the two branches runs per click.

@@ -317,19 +317,19 @@ public class KactusChekspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// Runs only in survival and on both sides. The creative block has no removal step, so
+				// creative players keep the egg.
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.KACTUS_CHEKSPAWNEGG.get());
+					// Removes at most one item, matched by item type only, from anywhere in the
+					// inventory including the crafting slots. It is not necessarily the stack in hand.
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// The durability loss is applied only on the server.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// Runs only in survival and on both sides. The creative block has no removal step, so
-			// creative players keep the egg.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.KACTUS_CHEKSPAWNEGG.get());
-				// Removes at most one item, matched by item type only, from anywhere in the
-				// inventory including the crafting slots. It is not necessarily the stack in hand.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// The durability loss is applied only on the server.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// This block repeats the survival checks with the same size, tag and ground rule. Keep the
 		// two blocks in step when changing any of these.

@@ -291,19 +291,19 @@ public class MummyspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// Removes one mummy spawn egg, matched by item type only and counting the crafting
+				// grid too. This runs only when the spawn was not cancelled, and on both client and
+				// server.
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(PumpeddesertremakeModItems.MUMMYSPAWNEGG.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// Damages the used stack by one, on the server only. The empty callback means nothing
+				// extra happens if it breaks.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// Removes one mummy spawn egg, matched by item type only and counting the crafting
-			// grid too. This runs whether or not the spawn was cancelled, and on both client and
-			// server.
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(PumpeddesertremakeModItems.MUMMYSPAWNEGG.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// Damages the used stack by one, on the server only. The empty callback means nothing
-			// extra happens if it breaks.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Same checks and spawn positions as survival. Here neither egg removal nor stack damage
 		// takes place. cancelEvent cannot carry over, because the game mode is either survival or

@@ -274,7 +274,7 @@ public class OstrichspawneggRightclickedOnBlockProcedure {
 				}
 			}
 			// Only a ServerLevel spawns anything. On a client call no ostrich appears, but the
-			// inventory step after this block still runs.
+			// inventory step at the end of this block still runs.
 			if (!canBePlaced) {
 				if (direction == Direction.UP) {
 					if (world instanceof ServerLevel _level) {
@@ -324,15 +324,15 @@ public class OstrichspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// Removes at most one ostrich spawn egg, matched by item type rather than by this
+				// exact stack. The crafting slots passed in are searched as well.
+				if (entity instanceof Player _player)
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PumpeddesertremakeModItems.OSTRICHSPAWNEGG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				// Damages the used stack by one, on the server only. The break callback is empty.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// Removes at most one ostrich spawn egg, matched by item type rather than by this
-			// exact stack. The crafting slots passed in are searched as well.
-			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PumpeddesertremakeModItems.OSTRICHSPAWNEGG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			// Damages the used stack by one, on the server only. The break callback is empty.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative: same check and spawn, without using up the egg
 		if (getEntityGameType(entity) == GameType.CREATIVE) {

@@ -328,21 +328,21 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// This runs only when the spawn was not cancelled, so a survival player spends an
+				// egg only on a spawn.
+				if (entity instanceof Player _player) {
+					// Matching is by item only, so any red fennec egg stack in the inventory can
+					// supply the one removed.
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.RED_FENNECSPAWNEGG.get());
+					// The limit of 1 removes a single egg. The crafting grid is searched too.
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// Damage on the held stack is applied on the server only. The empty callback means
+				// nothing extra happens when it breaks.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, e -> {
+					});
 			}
-			// This runs whether or not the spawn was cancelled, so a survival player spends one
-			// egg either way.
-			if (entity instanceof Player _player) {
-				// Matching is by item only, so any red fennec egg stack in the inventory can
-				// supply the one removed.
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.RED_FENNECSPAWNEGG.get());
-				// The limit of 1 removes a single egg. The crafting grid is searched too.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// Damage on the held stack is applied on the server only. The empty callback means
-			// nothing extra happens when it breaks.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, e -> {
-				});
 		}
 		// Creative path: the same space check and spawn, but no egg is removed and the stack is
 		// not damaged. cool may still be set from above, but the two modes exclude each other.

@@ -295,22 +295,22 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// Consume one spawn egg from the survival player's inventory
+				if (entity instanceof Player _player) {
+					// Removal runs only when the placement checks passed, and on whichever side this
+					// procedure is called.
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.RED_SAND_STORMSPAWNEGG.get());
+					// Matches by item only, ignoring other stack data. It removes at most one egg
+					// across the inventory and the 2x2 crafting grid, and does nothing when the player
+					// has none.
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// The held stack also takes one point of damage, on the server side only, with no
+				// entity passed. If the stack is not damageable, this call changes nothing.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// Consume one spawn egg from the survival player's inventory
-			if (entity instanceof Player _player) {
-				// Removal runs whether or not a storm was spawned, and on whichever side this
-				// procedure is called.
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.RED_SAND_STORMSPAWNEGG.get());
-				// Matches by item only, ignoring other stack data. It removes at most one egg
-				// across the inventory and the 2x2 crafting grid, and does nothing when the player
-				// has none.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// The held stack also takes one point of damage, on the server side only, with no
-			// entity passed. If the stack is not damageable, this call changes nothing.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative runs the same placement checks, but no egg is removed and the stack is not
 		// damaged. bl is shared with the survival block; this is harmless because a player has

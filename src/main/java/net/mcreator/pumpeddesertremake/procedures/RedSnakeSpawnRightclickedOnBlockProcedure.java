@@ -311,19 +311,19 @@ public class RedSnakeSpawnRightclickedOnBlockProcedure {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}
 				}
-			}
-			// This and the damage step below run whether or not a snake was spawned. At most one
-			// item of the spawn item's type is removed, matched by Item alone, and the craft slots
-			// are searched too. This runs on both client and server.
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(PumpeddesertremakeModItems.RED_SNAKE_SPAWN.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			if (world instanceof ServerLevel _level) {
-				// The held stack loses one point of durability, on the server only. The empty
-				// callback means nothing extra happens when it breaks.
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
+				// This and the damage step below run only when the spawn was not cancelled. At most one
+				// item of the spawn item's type is removed, matched by Item alone, and the craft slots
+				// are searched too. This runs on both client and server.
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(PumpeddesertremakeModItems.RED_SNAKE_SPAWN.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				if (world instanceof ServerLevel _level) {
+					// The held stack loses one point of durability, on the server only. The empty
+					// callback means nothing extra happens when it breaks.
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
+				}
 			}
 		}
 		// Creative branch. It is a separate if that fetches the game type again, and it repeats

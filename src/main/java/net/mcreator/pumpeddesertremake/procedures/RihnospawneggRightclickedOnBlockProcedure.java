@@ -326,19 +326,19 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// This runs after the spawn, only when the placement check passed. Only a Player
+				// loses an egg. The predicate compares items only, and at most one matching item is
+				// removed, with the crafting slots included in the search.
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.RIHNOSPAWNEGG.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// The ServerLevel overload of hurtAndBreak needs a server level, so the held stack is
+				// only damaged there. The break callback is empty.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// This runs after the spawn attempt whether or not the mob was spawned. Only a Player
-			// loses an egg. The predicate compares items only, and at most one matching item is
-			// removed, with the crafting slots included in the search.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.RIHNOSPAWNEGG.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// The ServerLevel overload of hurtAndBreak needs a server level, so the held stack is
-			// only damaged there. The break callback is empty.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative mode runs the same placement check and spawn, but never removes an egg or
 		// damages the held stack.

@@ -293,16 +293,16 @@ public class SandStoneGiantSpawnEggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// Removes at most one matching egg. The player's crafting grid slots are searched as
+				// well as the inventory.
+				if (entity instanceof Player _player)
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PumpeddesertremakeModItems.SAND_STONE_GIANT_SPAWN_EGG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				// Durability only changes on the server. No player is passed and the break callback is
+				// empty.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// Removes at most one matching egg. The player's crafting grid slots are searched as
-			// well as the inventory.
-			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PumpeddesertremakeModItems.SAND_STONE_GIANT_SPAWN_EGG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			// Durability only changes on the server. No player is passed and the break callback is
-			// empty.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative path: same placement and spawn rules as survival, but the egg is neither
 		// removed nor damaged.

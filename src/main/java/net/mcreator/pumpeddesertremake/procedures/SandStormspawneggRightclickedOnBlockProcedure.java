@@ -290,18 +290,18 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// Runs only when the spawn was not stopped. It removes at most one item whose type matches
+				// the egg, including from the 2x2 crafting grid. Item components are ignored.
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.SAND_STORMSPAWNEGG.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// Applies one point of durability damage to the held stack, server side only. No
+				// player is passed as the breaker.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// Runs whether or not a spawn happened. It removes at most one item whose type matches
-			// the egg, including from the 2x2 crafting grid. Item components are ignored.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.SAND_STORMSPAWNEGG.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// Applies one point of durability damage to the held stack, server side only. No
-			// player is passed as the breaker.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative branch: the same footprint and support checks and the same spawn, but it
 		// neither removes an egg nor damages the stack.

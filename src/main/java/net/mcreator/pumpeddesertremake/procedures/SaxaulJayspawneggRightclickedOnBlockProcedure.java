@@ -318,18 +318,18 @@ public class SaxaulJayspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// Runs only when the spawn checks passed, on both client and server.
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.SAXAUL_JAYSPAWNEGG.get());
+					// Removes at most one SAXAUL_JAYSPAWNEGG from anywhere in the inventory, crafting
+					// slots included, so it may not come from the stack in hand.
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// Server only. This damages the used stack by 1 on top of the removal above.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// Runs whether or not a jay was spawned, and on both client and server.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.SAXAUL_JAYSPAWNEGG.get());
-				// Removes at most one SAXAUL_JAYSPAWNEGG from anywhere in the inventory, crafting
-				// slots included, so it may not come from the stack in hand.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// Server only. This damages the used stack by 1 on top of the removal above.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Same checks and spawn positions as the survival branch, but nothing is removed or
 		// damaged. The two branches must be kept in step by hand.

@@ -305,22 +305,22 @@ public class ScorpionspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// In survival this step and the durability hit below run only when the spawn was not
+				// cancelled. A click that fails the support or clearance checks costs no egg.
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.SCORPIONSPAWNEGG.get());
+					// Removes at most one item whose type matches the scorpion spawn egg. It can be
+					// any matching stack in the inventory or the crafting grid, not necessarily the
+					// stack that was used. It is not guarded by ServerLevel, so it runs on both client
+					// and server.
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// Damage is applied only on the server. The empty callback means no extra break
+				// handling runs here.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// In survival this step and the durability hit below run whether or not the scorpion
-			// spawned. A click that fails the support or clearance checks still costs one egg.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.SCORPIONSPAWNEGG.get());
-				// Removes at most one item whose type matches the scorpion spawn egg. It can be
-				// any matching stack in the inventory or the crafting grid, not necessarily the
-				// stack that was used. It is not guarded by ServerLevel, so it runs on both client
-				// and server.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// Damage is applied only on the server. The empty callback means no extra break
-			// handling runs here.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative repeats the survival placement check and spawn but never removes the egg or
 		// damages the stack. Adventure, spectator and a null game type reach neither branch, so

@@ -83,8 +83,8 @@ public class SecurityGuardspawneggRightclickedOnBlockProcedure {
 						_reOffy = _reOffy + 1;
 					}
 				} else {
-					// A floor that is not sturdy cancels the spawn. In survival the egg is still
-					// consumed below.
+					// A floor that is not sturdy cancels the spawn. In survival the egg is then
+					// kept.
 					_cancelled = true;
 				}
 			} else {
@@ -307,19 +307,19 @@ public class SecurityGuardspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// This runs only when the spawn was not cancelled, and on the client as well as the
+				// server. It removes at most one item matching the egg's item type from the inventory
+				// or crafting grid, not necessarily the held stack.
+				if (entity instanceof Player _playerConsume) {
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.SECURITY_GUARDSPAWNEGG.get());
+					_playerConsume.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _playerConsume.inventoryMenu.getCraftSlots());
+				}
+				// Damage to the used stack is applied only on the server, after the inventory removal
+				// above.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// This runs whether or not the spawn was cancelled, and on the client as well as the
-			// server. It removes at most one item matching the egg's item type from the inventory
-			// or crafting grid, not necessarily the held stack.
-			if (entity instanceof Player _playerConsume) {
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.SECURITY_GUARDSPAWNEGG.get());
-				_playerConsume.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _playerConsume.inventoryMenu.getCraftSlots());
-			}
-			// Damage to the used stack is applied only on the server, after the inventory removal
-			// above.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// In creative the same checks and spawn run, but no egg is removed and the stack is not
 		// damaged.

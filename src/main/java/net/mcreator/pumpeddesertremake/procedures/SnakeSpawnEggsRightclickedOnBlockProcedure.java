@@ -336,17 +336,17 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// Removes at most one snake spawn egg, matched by item type, from the inventory or
+				// crafting grid. This and the durability step below run only when the spawn was not
+				// cancelled.
+				if (entity instanceof Player _player)
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PumpeddesertremakeModItems.SNAKE_SPAWN_EGGS.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				// Durability damage of 1 is applied only on the server side, with no entity passed and
+				// an empty break callback.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// Removes at most one snake spawn egg, matched by item type, from the inventory or
-			// crafting grid. This and the durability step below run whether or not a snake was
-			// spawned.
-			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PumpeddesertremakeModItems.SNAKE_SPAWN_EGGS.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			// Durability damage of 1 is applied only on the server side, with no entity passed and
-			// an empty break callback.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative mode runs the same checks and spawn but leaves the inventory and the held stack
 		// untouched.

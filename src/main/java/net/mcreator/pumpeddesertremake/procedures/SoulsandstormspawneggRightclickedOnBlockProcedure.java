@@ -318,19 +318,19 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 						}
 					}
 				}
+				// This runs only when the spawn checks passed. It removes one item of the egg's type from
+				// anywhere in the inventory, including the 2x2 crafting grid, so the removed item need
+				// not be the held stack.
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.SOULSANDSTORMSPAWNEGG.get());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				}
+				// Only on the server. The stack that was used also takes 1 damage, with no player
+				// passed to the break callback.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// This runs whether or not a mob spawned. It removes one item of the egg's type from
-			// anywhere in the inventory, including the 2x2 crafting grid, so the removed item need
-			// not be the held stack.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.SOULSANDSTORMSPAWNEGG.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
-			// Only on the server. The stack that was used also takes 1 damage, with no player
-			// passed to the break callback.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative repeats the same support check, scan and spawn, but neither removes an egg nor
 		// damages the stack. The game mode is read again here, and since a player has one mode, at

@@ -299,17 +299,17 @@ public class WitherSkeletonspawnRightclickedProcedure {
 						}
 					}
 				}
+				// The predicate builds a fresh stack on each call and compares only item types, so any
+				// stack of the spawn item matches. The count of 1 removes at most one item, and the
+				// player's crafting slots are searched too.
+				if (entity instanceof Player _player)
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PumpeddesertremakeModItems.WITHER_SKELETONSPAWN.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				// Durability is lowered only on the server. The empty callback means nothing extra
+				// happens when the stack breaks.
+				if (world instanceof ServerLevel _level)
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+					});
 			}
-			// The predicate builds a fresh stack on each call and compares only item types, so any
-			// stack of the spawn item matches. The count of 1 removes at most one item, and the
-			// player's crafting slots are searched too.
-			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(PumpeddesertremakeModItems.WITHER_SKELETONSPAWN.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			// Durability is lowered only on the server. The empty callback means nothing extra
-			// happens when the stack breaks.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
 		}
 		// Creative mode repeats the same placement rules and spawn positions but leaves the
 		// inventory and the held stack untouched.
