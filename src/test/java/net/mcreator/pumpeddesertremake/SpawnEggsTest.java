@@ -101,9 +101,8 @@ class SpawnEggsTest {
 		assertTrue(click(player, 0, 1, 0, Direction.EAST).isEmpty());
 		assertEquals(3, eggs(player));
 		player.setGameMode(GameType.ADVENTURE);
-		int eggs = eggs(player);
 		assertTrue(click(player, 0, 0, 0, Direction.UP).isEmpty());
-		assertEquals(eggs, eggs(player));
+		assertEquals(3, eggs(player));
 	}
 
 	@Test
