@@ -1,6 +1,6 @@
 package net.mcreator.pumpeddesertremake.entity;
 
-import net.mcreator.pumpeddesertremake.procedures.AnubiusPriGibieliSushchnostiProcedure;
+import net.mcreator.pumpeddesertremake.procedures.AnubiusEntityDiesProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -53,7 +53,7 @@ public class AnubiusEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void die(DamageSource source) {
 		super.die(source);
-		AnubiusPriGibieliSushchnostiProcedure.execute(this);
+		AnubiusEntityDiesProcedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,8 +1,8 @@
 package net.mcreator.pumpeddesertremake.entity;
 
-import net.mcreator.pumpeddesertremake.procedures.TheDesertWesternGopherPriGibieliSushchnostiProcedure;
-import net.mcreator.pumpeddesertremake.procedures.TheDesertWesternGopherPriRanieniiSushchnostiProcedure;
-import net.mcreator.pumpeddesertremake.procedures.TheDesertWesternGopherPriShchielchkiePKMPoSushchnostiProcedure;
+import net.mcreator.pumpeddesertremake.procedures.TheDesertWesternGopherEntityDiesProcedure;
+import net.mcreator.pumpeddesertremake.procedures.TheDesertWesternGopherEntityIsHurtProcedure;
+import net.mcreator.pumpeddesertremake.procedures.TheDesertWesternGopherRightClickedOnEntityProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -57,19 +57,19 @@ public class TheDesertWesternGopherEntity extends PathfinderMob implements GeoEn
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		TheDesertWesternGopherPriRanieniiSushchnostiProcedure.execute();
+		TheDesertWesternGopherEntityIsHurtProcedure.execute();
 		return super.hurt(source, amount);
 	}
 
 	@Override
 	public void die(DamageSource source) {
 		super.die(source);
-		TheDesertWesternGopherPriGibieliSushchnostiProcedure.execute(this);
+		TheDesertWesternGopherEntityDiesProcedure.execute(this);
 	}
 
 	@Override
 	public InteractionResult mobInteract(Player player, InteractionHand hand) {
-		TheDesertWesternGopherPriShchielchkiePKMPoSushchnostiProcedure.execute();
+		TheDesertWesternGopherRightClickedOnEntityProcedure.execute();
 		return super.mobInteract(player, hand);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.pumpeddesertremake.procedures;
 
-public class TheDesertWesternGopherPriRanieniiSushchnostiProcedure {
+public class TheDesertWesternGopherEntityIsHurtProcedure {
 	/**
 	 * Does nothing: it takes no arguments and changes no state.
 	 */

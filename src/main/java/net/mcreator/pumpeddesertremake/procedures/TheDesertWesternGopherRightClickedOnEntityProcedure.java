@@ -1,6 +1,6 @@
 package net.mcreator.pumpeddesertremake.procedures;
 
-public class TheDesertWesternGopherPriShchielchkiePKMPoSushchnostiProcedure {
+public class TheDesertWesternGopherRightClickedOnEntityProcedure {
 	/**
 	 * Does nothing: it takes no arguments and changes no state.
 	 */

@@ -3,7 +3,7 @@ package net.mcreator.pumpeddesertremake.procedures;
 import net.mcreator.pumpeddesertremake.entity.TheDesertWesternGopherEntity;
 import net.minecraft.world.entity.Entity;
 
-public class TheDesertWesternGopherPriGibieliSushchnostiProcedure {
+public class TheDesertWesternGopherEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

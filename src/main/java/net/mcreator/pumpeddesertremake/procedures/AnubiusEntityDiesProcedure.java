@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Only AnubiusEntity gets the death animation; any other entity is left unchanged.
  */
-public class AnubiusPriGibieliSushchnostiProcedure {
+public class AnubiusEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
