@@ -9,8 +9,6 @@ public class SandStoneGigantOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double R2 = 0;
-		double R1 = 0;
 		// The inner tasks run 2405 ticks after this call. Both use the same 5-tick delay, so both
 		// animations are set on the same tick.
 		PumpeddesertremakeMod.queueServerWork(2400, () -> {

@@ -25,28 +25,16 @@ public class ScorpiontailItemInInventoryTickProcedure {
 					entity.getPersistentData().putBoolean("ScorpionTailLoading", true);
 				}
 			} else {
-				{
-					// While no item is in use, the loading flag is set and the stored pull is
-					// reset to 0.
-					boolean _setval = true;
-					entity.getPersistentData().putBoolean("ScorpionTailLoading", _setval);
-				}
-				{
-					double _setval = 0;
-					entity.getPersistentData().putDouble("ScorpionTailPull", _setval);
-				}
+				// While no item is in use, the loading flag is set and the stored pull is
+				// reset to 0.
+				entity.getPersistentData().putBoolean("ScorpionTailLoading", true);
+				entity.getPersistentData().putDouble("ScorpionTailPull", 0);
 			}
 		} else {
-			{
-				// When not loading, the flag is turned on and the pull reset, so the next tick
-				// starts from 0.
-				boolean _setval = true;
-				entity.getPersistentData().putBoolean("ScorpionTailLoading", _setval);
-			}
-			{
-				double _setval = 0;
-				entity.getPersistentData().putDouble("ScorpionTailPull", _setval);
-			}
+			// When not loading, the flag is turned on and the pull reset, so the next tick
+			// starts from 0.
+			entity.getPersistentData().putBoolean("ScorpionTailLoading", true);
+			entity.getPersistentData().putDouble("ScorpionTailPull", 0);
 		}
 	}
 }
