@@ -40,7 +40,7 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 		double z_ = 0;
 		double y_ = 0;
 		boolean surface = false;
-		boolean air = false;
+		boolean needsFloor = false;
 		String replaceBlocks = "";
 		// In survival the item is consumed and the held stack damaged only when the spawn goes
 		// ahead, as those steps sit inside the spawn block.
@@ -54,13 +54,13 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 			howMuchBlocks = 1;
 			// When true, each face requires a block with a sturdy top face beneath the spawn spot;
 			// when false that check is skipped.
-			air = true;
+			needsFloor = true;
 			// Parsed as a block tag id; lowercasing with Locale.ENGLISH keeps the id from changing
 			// under locales with special casing rules.
 			replaceBlocks = "minecraft:air_spawn_egg";
 			// For UP the mob stands at y + 1, so the clicked block itself is the support that must
 			// be sturdy on top.
-			if (direction == Direction.UP && (!air || air && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP))) {
+			if (direction == Direction.UP && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP))) {
 				spawnX = x - (checkRadius - 1) / 2;
 				spawnY = y + 1;
 				spawnZ = z - (checkRadius - 1) / 2;
@@ -93,7 +93,7 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 					spawnX = x_;
 					y_ = y_ + 1;
 				}
-			} else if (direction == Direction.DOWN && (!air || air && world.getBlockState(BlockPos.containing(x, y - (howMuchBlocks + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (howMuchBlocks + 1), z), Direction.UP))) {
+			} else if (direction == Direction.DOWN && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y - (howMuchBlocks + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (howMuchBlocks + 1), z), Direction.UP))) {
 				spawnX = x - (checkRadius - 1) / 2;
 				spawnY = y - howMuchBlocks;
 				spawnZ = z - (checkRadius - 1) / 2;
@@ -122,7 +122,7 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 					spawnX = x_;
 					y_ = y_ + 1;
 				}
-			} else if (direction == Direction.NORTH && (!air || air && world.getBlockState(BlockPos.containing(x, y - 1, z - ((checkRadius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((checkRadius - 1) / 2 + 1)), Direction.UP))) {
+			} else if (direction == Direction.NORTH && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z - ((checkRadius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((checkRadius - 1) / 2 + 1)), Direction.UP))) {
 				spawnX = x - (checkRadius - 1) / 2;
 				spawnY = y;
 				// Scan origin must land on the same block as the matching spawn position in the
@@ -154,7 +154,7 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 					spawnX = x_;
 					y_ = y_ + 1;
 				}
-			} else if (direction == Direction.EAST && (!air || air && world.getBlockState(BlockPos.containing(x + (checkRadius - 1) / 2 + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + (checkRadius - 1) / 2 + 1, y - 1, z), Direction.UP))) {
+			} else if (direction == Direction.EAST && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x + (checkRadius - 1) / 2 + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + (checkRadius - 1) / 2 + 1, y - 1, z), Direction.UP))) {
 				// EAST and SOUTH start the scan at +1 on their axis; for radius 1 that matches the
 				// spawn offset (checkRadius - 1) / 2 + 1 = 1.
 				spawnX = x + 1;
@@ -185,7 +185,7 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 					spawnX = x_;
 					y_ = y_ + 1;
 				}
-			} else if (direction == Direction.SOUTH && (!air || air && world.getBlockState(BlockPos.containing(x, y - 1, z + (checkRadius - 1) / 2 + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (checkRadius - 1) / 2 + 1), Direction.UP))) {
+			} else if (direction == Direction.SOUTH && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z + (checkRadius - 1) / 2 + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (checkRadius - 1) / 2 + 1), Direction.UP))) {
 				spawnX = x - (checkRadius - 1) / 2;
 				spawnY = y;
 				spawnZ = z + 1;
@@ -214,7 +214,7 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 					spawnX = x_;
 					y_ = y_ + 1;
 				}
-			} else if (direction == Direction.WEST && (!air || air && world.getBlockState(BlockPos.containing(x - ((checkRadius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((checkRadius - 1) / 2 + 1), y - 1, z), Direction.UP))) {
+			} else if (direction == Direction.WEST && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x - ((checkRadius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((checkRadius - 1) / 2 + 1), y - 1, z), Direction.UP))) {
 				// WEST mirrors NORTH on the X axis: with radius 1 both scan and spawn use x - 1.
 				spawnX = x - checkRadius;
 				spawnY = y;
@@ -301,7 +301,7 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 				// used.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PumpeddesertremakeModItems.ALEKTOSSPAWN.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				// Damage to the held stack is applied only on the server.
 				if (world instanceof ServerLevel _level)
@@ -314,10 +314,10 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 		if (getEntityGameType(entity) == GameType.CREATIVE) {
 			checkRadius = 1;
 			howMuchBlocks = 1;
-			air = true;
+			needsFloor = true;
 			replaceBlocks = "minecraft:air_spawn_egg";
 			// Same UP support rule as in survival: the clicked block must be sturdy on top.
-			if (direction == Direction.UP && (!air || air && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP))) {
+			if (direction == Direction.UP && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP))) {
 				spawnX = x - (checkRadius - 1) / 2;
 				spawnY = y + 1;
 				spawnZ = z - (checkRadius - 1) / 2;
@@ -346,7 +346,7 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 					spawnX = x_;
 					y_ = y_ + 1;
 				}
-			} else if (direction == Direction.DOWN && (!air || air && world.getBlockState(BlockPos.containing(x, y - (howMuchBlocks + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (howMuchBlocks + 1), z), Direction.UP))) {
+			} else if (direction == Direction.DOWN && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y - (howMuchBlocks + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (howMuchBlocks + 1), z), Direction.UP))) {
 				spawnX = x - (checkRadius - 1) / 2;
 				spawnY = y - howMuchBlocks;
 				spawnZ = z - (checkRadius - 1) / 2;
@@ -375,7 +375,7 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 					spawnX = x_;
 					y_ = y_ + 1;
 				}
-			} else if (direction == Direction.NORTH && (!air || air && world.getBlockState(BlockPos.containing(x, y - 1, z - ((checkRadius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((checkRadius - 1) / 2 + 1)), Direction.UP))) {
+			} else if (direction == Direction.NORTH && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z - ((checkRadius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((checkRadius - 1) / 2 + 1)), Direction.UP))) {
 				spawnX = x - (checkRadius - 1) / 2;
 				spawnY = y;
 				spawnZ = z - checkRadius;
@@ -404,7 +404,7 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 					spawnX = x_;
 					y_ = y_ + 1;
 				}
-			} else if (direction == Direction.EAST && (!air || air && world.getBlockState(BlockPos.containing(x + (checkRadius - 1) / 2 + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + (checkRadius - 1) / 2 + 1, y - 1, z), Direction.UP))) {
+			} else if (direction == Direction.EAST && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x + (checkRadius - 1) / 2 + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + (checkRadius - 1) / 2 + 1, y - 1, z), Direction.UP))) {
 				spawnX = x + 1;
 				spawnY = y;
 				spawnZ = z - (checkRadius - 1) / 2;
@@ -433,7 +433,7 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 					spawnX = x_;
 					y_ = y_ + 1;
 				}
-			} else if (direction == Direction.SOUTH && (!air || air && world.getBlockState(BlockPos.containing(x, y - 1, z + (checkRadius - 1) / 2 + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (checkRadius - 1) / 2 + 1), Direction.UP))) {
+			} else if (direction == Direction.SOUTH && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z + (checkRadius - 1) / 2 + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (checkRadius - 1) / 2 + 1), Direction.UP))) {
 				spawnX = x - (checkRadius - 1) / 2;
 				spawnY = y;
 				spawnZ = z + 1;
@@ -462,7 +462,7 @@ public class AlektosspawnRightclickedOnBlockProcedure {
 					spawnX = x_;
 					y_ = y_ + 1;
 				}
-			} else if (direction == Direction.WEST && (!air || air && world.getBlockState(BlockPos.containing(x - ((checkRadius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((checkRadius - 1) / 2 + 1), y - 1, z), Direction.UP))) {
+			} else if (direction == Direction.WEST && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x - ((checkRadius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((checkRadius - 1) / 2 + 1), y - 1, z), Direction.UP))) {
 				spawnX = x - checkRadius;
 				spawnY = y;
 				spawnZ = z - (checkRadius - 1) / 2;

@@ -38,7 +38,7 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 		double za = 0;
 		double ya = 0;
 		// set to true when the spawn has to be cancelled
-		boolean success = false;
+		boolean cancelled = false;
 		// When true, the block under the spawn area must have a sturdy top face. Because it is set
 		// to true just above, the `checkGroundSolid == false` half of each face test below is
 		// never the one that passes.
@@ -70,14 +70,14 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 							// default locale's case rules. ResourceLocation.parse rejects
 							// uppercase paths.
 							if (!world.getBlockState(BlockPos.containing(px, py, pz)).is(BlockTags.create(ResourceLocation.parse((blocklist).toLowerCase(Locale.ENGLISH))))) {
-								success = true;
-								// break leaves only the innermost loop. The success checks after
+								cancelled = true;
+								// break leaves only the innermost loop. The cancelled checks after
 								// each loop carry the exit outward.
 								break;
 							}
 							pz = pz + 1;
 						}
-						if (success)
+						if (cancelled)
 							break;
 						// Cells are visited with z innermost, then x, then the vertical layer. pz
 						// is reset after each row and px after each layer, so each row starts from
@@ -85,7 +85,7 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 						pz = za;
 						px = px + 1;
 					}
-					if (success)
+					if (cancelled)
 						break;
 					pz = za;
 					px = xa;
@@ -102,17 +102,17 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 					for (int index4 = 0; index4 < (int) (entityWidth); index4++) {
 						for (int index5 = 0; index5 < (int) (entityWidth); index5++) {
 							if (!world.getBlockState(BlockPos.containing(px, py, pz)).is(BlockTags.create(ResourceLocation.parse((blocklist).toLowerCase(Locale.ENGLISH))))) {
-								success = true;
+								cancelled = true;
 								break;
 							}
 							pz = pz + 1;
 						}
-						if (success)
+						if (cancelled)
 							break;
 						pz = za;
 						px = px + 1;
 					}
-					if (success)
+					if (cancelled)
 						break;
 					pz = za;
 					px = xa;
@@ -129,17 +129,17 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 					for (int index7 = 0; index7 < (int) (entityWidth); index7++) {
 						for (int index8 = 0; index8 < (int) (entityWidth); index8++) {
 							if (!world.getBlockState(BlockPos.containing(px, py, pz)).is(BlockTags.create(ResourceLocation.parse((blocklist).toLowerCase(Locale.ENGLISH))))) {
-								success = true;
+								cancelled = true;
 								break;
 							}
 							pz = pz + 1;
 						}
-						if (success)
+						if (cancelled)
 							break;
 						pz = za;
 						px = px + 1;
 					}
-					if (success)
+					if (cancelled)
 						break;
 					pz = za;
 					px = xa;
@@ -156,17 +156,17 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 					for (int index10 = 0; index10 < (int) (entityWidth); index10++) {
 						for (int index11 = 0; index11 < (int) (entityWidth); index11++) {
 							if (!world.getBlockState(BlockPos.containing(px, py, pz)).is(BlockTags.create(ResourceLocation.parse((blocklist).toLowerCase(Locale.ENGLISH))))) {
-								success = true;
+								cancelled = true;
 								break;
 							}
 							pz = pz + 1;
 						}
-						if (success)
+						if (cancelled)
 							break;
 						pz = za;
 						px = px + 1;
 					}
-					if (success)
+					if (cancelled)
 						break;
 					pz = za;
 					px = xa;
@@ -183,17 +183,17 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 					for (int index13 = 0; index13 < (int) (entityWidth); index13++) {
 						for (int index14 = 0; index14 < (int) (entityWidth); index14++) {
 							if (!world.getBlockState(BlockPos.containing(px, py, pz)).is(BlockTags.create(ResourceLocation.parse((blocklist).toLowerCase(Locale.ENGLISH))))) {
-								success = true;
+								cancelled = true;
 								break;
 							}
 							pz = pz + 1;
 						}
-						if (success)
+						if (cancelled)
 							break;
 						pz = za;
 						px = px + 1;
 					}
-					if (success)
+					if (cancelled)
 						break;
 					pz = za;
 					px = xa;
@@ -210,28 +210,28 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 					for (int index16 = 0; index16 < (int) (entityWidth); index16++) {
 						for (int index17 = 0; index17 < (int) (entityWidth); index17++) {
 							if (!world.getBlockState(BlockPos.containing(px, py, pz)).is(BlockTags.create(ResourceLocation.parse((blocklist).toLowerCase(Locale.ENGLISH))))) {
-								success = true;
+								cancelled = true;
 								break;
 							}
 							pz = pz + 1;
 						}
-						if (success)
+						if (cancelled)
 							break;
 						pz = za;
 						px = px + 1;
 					}
-					if (success)
+					if (cancelled)
 						break;
 					pz = za;
 					px = xa;
 					ya = ya + 1;
 				}
 			} else {
-				success = true;
+				cancelled = true;
 			}
 			// Each spawn position sits on the same side and offset as the area checked above for
 			// that face.
-			if (success == false) {
+			if (cancelled == false) {
 				if (direction == Direction.UP) {
 					// Spawning happens only on the server level. On the client this branch does
 					// nothing.
@@ -288,7 +288,7 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 				// The used stack also takes 1 damage, on the server only. The empty callback means
 				// nothing extra happens if it breaks.
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			}
 		}
@@ -310,17 +310,17 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 					for (int index19 = 0; index19 < (int) (entityWidth); index19++) {
 						for (int index20 = 0; index20 < (int) (entityWidth); index20++) {
 							if (!world.getBlockState(BlockPos.containing(px, py, pz)).is(BlockTags.create(ResourceLocation.parse((blocklist).toLowerCase(Locale.ENGLISH))))) {
-								success = true;
+								cancelled = true;
 								break;
 							}
 							pz = pz + 1;
 						}
-						if (success)
+						if (cancelled)
 							break;
 						pz = za;
 						px = px + 1;
 					}
-					if (success)
+					if (cancelled)
 						break;
 					pz = za;
 					px = xa;
@@ -337,17 +337,17 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 					for (int index22 = 0; index22 < (int) (entityWidth); index22++) {
 						for (int index23 = 0; index23 < (int) (entityWidth); index23++) {
 							if (!world.getBlockState(BlockPos.containing(px, py, pz)).is(BlockTags.create(ResourceLocation.parse((blocklist).toLowerCase(Locale.ENGLISH))))) {
-								success = true;
+								cancelled = true;
 								break;
 							}
 							pz = pz + 1;
 						}
-						if (success)
+						if (cancelled)
 							break;
 						pz = za;
 						px = px + 1;
 					}
-					if (success)
+					if (cancelled)
 						break;
 					pz = za;
 					px = xa;
@@ -364,17 +364,17 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 					for (int index25 = 0; index25 < (int) (entityWidth); index25++) {
 						for (int index26 = 0; index26 < (int) (entityWidth); index26++) {
 							if (!world.getBlockState(BlockPos.containing(px, py, pz)).is(BlockTags.create(ResourceLocation.parse((blocklist).toLowerCase(Locale.ENGLISH))))) {
-								success = true;
+								cancelled = true;
 								break;
 							}
 							pz = pz + 1;
 						}
-						if (success)
+						if (cancelled)
 							break;
 						pz = za;
 						px = px + 1;
 					}
-					if (success)
+					if (cancelled)
 						break;
 					pz = za;
 					px = xa;
@@ -391,17 +391,17 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 					for (int index28 = 0; index28 < (int) (entityWidth); index28++) {
 						for (int index29 = 0; index29 < (int) (entityWidth); index29++) {
 							if (!world.getBlockState(BlockPos.containing(px, py, pz)).is(BlockTags.create(ResourceLocation.parse((blocklist).toLowerCase(Locale.ENGLISH))))) {
-								success = true;
+								cancelled = true;
 								break;
 							}
 							pz = pz + 1;
 						}
-						if (success)
+						if (cancelled)
 							break;
 						pz = za;
 						px = px + 1;
 					}
-					if (success)
+					if (cancelled)
 						break;
 					pz = za;
 					px = xa;
@@ -418,17 +418,17 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 					for (int index31 = 0; index31 < (int) (entityWidth); index31++) {
 						for (int index32 = 0; index32 < (int) (entityWidth); index32++) {
 							if (!world.getBlockState(BlockPos.containing(px, py, pz)).is(BlockTags.create(ResourceLocation.parse((blocklist).toLowerCase(Locale.ENGLISH))))) {
-								success = true;
+								cancelled = true;
 								break;
 							}
 							pz = pz + 1;
 						}
-						if (success)
+						if (cancelled)
 							break;
 						pz = za;
 						px = px + 1;
 					}
-					if (success)
+					if (cancelled)
 						break;
 					pz = za;
 					px = xa;
@@ -445,26 +445,26 @@ public class BikSpawneggRightclickedOnBlockProcedure {
 					for (int index34 = 0; index34 < (int) (entityWidth); index34++) {
 						for (int index35 = 0; index35 < (int) (entityWidth); index35++) {
 							if (!world.getBlockState(BlockPos.containing(px, py, pz)).is(BlockTags.create(ResourceLocation.parse((blocklist).toLowerCase(Locale.ENGLISH))))) {
-								success = true;
+								cancelled = true;
 								break;
 							}
 							pz = pz + 1;
 						}
-						if (success)
+						if (cancelled)
 							break;
 						pz = za;
 						px = px + 1;
 					}
-					if (success)
+					if (cancelled)
 						break;
 					pz = za;
 					px = xa;
 					ya = ya + 1;
 				}
 			} else {
-				success = true;
+				cancelled = true;
 			}
-			if (success == false) {
+			if (cancelled == false) {
 				if (direction == Direction.UP) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = PumpeddesertremakeModEntities.BIK.get().spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);

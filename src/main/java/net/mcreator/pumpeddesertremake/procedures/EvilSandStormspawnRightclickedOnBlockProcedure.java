@@ -31,50 +31,50 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemstack) {
 		if (direction == null || entity == null)
 			return;
-		double entitiesCount = 0;
+		double posX = 0;
 		double height = 0;
-		double i = 0;
-		double independentCount = 0;
+		double posY = 0;
+		double posZ = 0;
 		double space = 0;
-		double xnum = 0;
-		double znum = 0;
+		double resetX = 0;
+		double resetZ = 0;
 		double ynum = 0;
 		// When break2 is true the spawn is cancelled. It is also the flag that leaves all three
 		// nested scan loops at the first block that fails.
 		boolean break2 = false;
-		boolean notInCreative = false;
-		String BlockName = "";
+		boolean needsFloor = false;
+		String blockTag = "";
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
 			// space is the width of the square area checked and height is its number of layers.
 			// (space - 1) / 2 centres the square on the clicked column: space 1 gives offset 0,
 			// and space 3 gives offset 1, covering x - 1 to x + 1.
 			space = 1;
 			height = 1;
-			// notInCreative is set to true here, so the "!notInCreative ||" part of each face test
+			// needsFloor is set to true here, so the "!needsFloor ||" part of each face test
 			// is false. The support block under the area must therefore always have a sturdy top
 			// face.
-			notInCreative = true;
+			needsFloor = true;
 			// The block tag id that every block of the area is tested against. It is lowercased
 			// before parsing because resource location ids accept no uppercase letters, and parse
 			// throws on them.
-			BlockName = "minecraft:air_spawn_egg";
+			blockTag = "minecraft:air_spawn_egg";
 			// Every block of the spawn area next to the clicked face must match the tag, otherwise spawning is cancelled
-			if (direction == Direction.UP && (!notInCreative || (notInCreative && (world.getBlockState(BlockPos.containing(x, y, z))).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
+			if (direction == Direction.UP && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y, z))).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
 				// On the top face the clicked block itself is the support, so the area starts one
 				// block above it at y + 1.
-				entitiesCount = x - (space - 1) / 2;
-				i = y + 1;
-				independentCount = z - (space - 1) / 2;
-				xnum = entitiesCount;
-				ynum = i;
-				znum = independentCount;
+				posX = x - (space - 1) / 2;
+				posY = y + 1;
+				posZ = z - (space - 1) / 2;
+				resetX = posX;
+				ynum = posY;
+				resetZ = posZ;
 				// Scans height layers of space by space blocks. The first block outside the tag
 				// sets break2 and ends the scan.
 				for (int index0 = 0; index0 < (int) (height); index0++) {
 					for (int index1 = 0; index1 < (int) (space); index1++) {
 						for (int index2 = 0; index2 < (int) (space); index2++) {
-							if ((world.getBlockState(BlockPos.containing(entitiesCount, i, independentCount))).is(BlockTags.create(ResourceLocation.parse((BlockName).toLowerCase(java.util.Locale.ENGLISH))))) {
-								independentCount = independentCount + 1;
+							if ((world.getBlockState(BlockPos.containing(posX, posY, posZ))).is(BlockTags.create(ResourceLocation.parse((blockTag).toLowerCase(java.util.Locale.ENGLISH))))) {
+								posZ = posZ + 1;
 							} else {
 								break2 = true;
 								break;
@@ -83,32 +83,32 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 						if (break2)
 							break;
 						// Each new row starts again at the first z of the square.
-						independentCount = znum;
-						entitiesCount = entitiesCount + 1;
+						posZ = resetZ;
+						posX = posX + 1;
 					}
 					if (break2)
 						break;
 					// After a full layer, x and z return to the square's origin for the next
 					// layer.
-					independentCount = znum;
-					entitiesCount = xnum;
+					posZ = resetZ;
+					posX = resetX;
 					ynum = ynum + 1;
 				}
-			} else if (direction == Direction.DOWN && (!notInCreative || (notInCreative && (world.getBlockState(BlockPos.containing(x, y - (height + 1), z))).isFaceSturdy(world, BlockPos.containing(x, y - (height + 1), z), Direction.UP)))) {
+			} else if (direction == Direction.DOWN && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y - (height + 1), z))).isFaceSturdy(world, BlockPos.containing(x, y - (height + 1), z), Direction.UP)))) {
 				// On the bottom face the area is the height blocks below the clicked one, so with
 				// height 1 it is y - 1. The support tested is y - (height + 1) = y - 2, the block
 				// under that.
-				entitiesCount = x - (space - 1) / 2;
-				i = y - height;
-				independentCount = z - (space - 1) / 2;
-				xnum = entitiesCount;
-				ynum = i;
-				znum = independentCount;
+				posX = x - (space - 1) / 2;
+				posY = y - height;
+				posZ = z - (space - 1) / 2;
+				resetX = posX;
+				ynum = posY;
+				resetZ = posZ;
 				for (int index3 = 0; index3 < (int) (height); index3++) {
 					for (int index4 = 0; index4 < (int) (space); index4++) {
 						for (int index5 = 0; index5 < (int) (space); index5++) {
-							if ((world.getBlockState(BlockPos.containing(entitiesCount, i, independentCount))).is(BlockTags.create(ResourceLocation.parse((BlockName).toLowerCase(java.util.Locale.ENGLISH))))) {
-								independentCount = independentCount + 1;
+							if ((world.getBlockState(BlockPos.containing(posX, posY, posZ))).is(BlockTags.create(ResourceLocation.parse((blockTag).toLowerCase(java.util.Locale.ENGLISH))))) {
+								posZ = posZ + 1;
 							} else {
 								break2 = true;
 								break;
@@ -116,29 +116,29 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 						}
 						if (break2)
 							break;
-						independentCount = znum;
-						entitiesCount = entitiesCount + 1;
+						posZ = resetZ;
+						posX = posX + 1;
 					}
 					if (break2)
 						break;
-					independentCount = znum;
-					entitiesCount = xnum;
+					posZ = resetZ;
+					posX = resetX;
 					ynum = ynum + 1;
 				}
-			} else if (direction == Direction.NORTH && (!notInCreative || (notInCreative && (world.getBlockState(BlockPos.containing(x, y - 1, z - ((space - 1) / 2 + 1)))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((space - 1) / 2 + 1)), Direction.UP)))) {
-				entitiesCount = x - (space - 1) / 2;
-				i = y;
+			} else if (direction == Direction.NORTH && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y - 1, z - ((space - 1) / 2 + 1)))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((space - 1) / 2 + 1)), Direction.UP)))) {
+				posX = x - (space - 1) / 2;
+				posY = y;
 				// North side: the area spans z - space to z - 1 and ends right before the clicked
 				// block. The support tested is one block lower, under the area's centre.
-				independentCount = z - space;
-				xnum = entitiesCount;
-				ynum = i;
-				znum = independentCount;
+				posZ = z - space;
+				resetX = posX;
+				ynum = posY;
+				resetZ = posZ;
 				for (int index6 = 0; index6 < (int) (height); index6++) {
 					for (int index7 = 0; index7 < (int) (space); index7++) {
 						for (int index8 = 0; index8 < (int) (space); index8++) {
-							if ((world.getBlockState(BlockPos.containing(entitiesCount, i, independentCount))).is(BlockTags.create(ResourceLocation.parse((BlockName).toLowerCase(java.util.Locale.ENGLISH))))) {
-								independentCount = independentCount + 1;
+							if ((world.getBlockState(BlockPos.containing(posX, posY, posZ))).is(BlockTags.create(ResourceLocation.parse((blockTag).toLowerCase(java.util.Locale.ENGLISH))))) {
+								posZ = posZ + 1;
 							} else {
 								break2 = true;
 								break;
@@ -146,29 +146,29 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 						}
 						if (break2)
 							break;
-						independentCount = znum;
-						entitiesCount = entitiesCount + 1;
+						posZ = resetZ;
+						posX = posX + 1;
 					}
 					if (break2)
 						break;
-					independentCount = znum;
-					entitiesCount = xnum;
+					posZ = resetZ;
+					posX = resetX;
 					ynum = ynum + 1;
 				}
-			} else if (direction == Direction.EAST && (!notInCreative || (notInCreative && (world.getBlockState(BlockPos.containing(x + (space - 1) / 2 + 1, y - 1, z))).isFaceSturdy(world, BlockPos.containing(x + (space - 1) / 2 + 1, y - 1, z), Direction.UP)))) {
+			} else if (direction == Direction.EAST && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x + (space - 1) / 2 + 1, y - 1, z))).isFaceSturdy(world, BlockPos.containing(x + (space - 1) / 2 + 1, y - 1, z), Direction.UP)))) {
 				// East side: the area spans x + 1 to x + space. The support tested is under its
 				// centre column, x + (space - 1) / 2 + 1, one block lower.
-				entitiesCount = x + 1;
-				i = y;
-				independentCount = z - (space - 1) / 2;
-				xnum = entitiesCount;
-				ynum = i;
-				znum = independentCount;
+				posX = x + 1;
+				posY = y;
+				posZ = z - (space - 1) / 2;
+				resetX = posX;
+				ynum = posY;
+				resetZ = posZ;
 				for (int index9 = 0; index9 < (int) (height); index9++) {
 					for (int index10 = 0; index10 < (int) (space); index10++) {
 						for (int index11 = 0; index11 < (int) (space); index11++) {
-							if ((world.getBlockState(BlockPos.containing(entitiesCount, i, independentCount))).is(BlockTags.create(ResourceLocation.parse((BlockName).toLowerCase(java.util.Locale.ENGLISH))))) {
-								independentCount = independentCount + 1;
+							if ((world.getBlockState(BlockPos.containing(posX, posY, posZ))).is(BlockTags.create(ResourceLocation.parse((blockTag).toLowerCase(java.util.Locale.ENGLISH))))) {
+								posZ = posZ + 1;
 							} else {
 								break2 = true;
 								break;
@@ -176,27 +176,27 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 						}
 						if (break2)
 							break;
-						independentCount = znum;
-						entitiesCount = entitiesCount + 1;
+						posZ = resetZ;
+						posX = posX + 1;
 					}
 					if (break2)
 						break;
-					independentCount = znum;
-					entitiesCount = xnum;
+					posZ = resetZ;
+					posX = resetX;
 					ynum = ynum + 1;
 				}
-			} else if (direction == Direction.SOUTH && (!notInCreative || (notInCreative && (world.getBlockState(BlockPos.containing(x, y - 1, z + (space - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (space - 1) / 2 + 1), Direction.UP)))) {
-				entitiesCount = x - (space - 1) / 2;
-				i = y;
-				independentCount = z + 1;
-				xnum = entitiesCount;
-				ynum = i;
-				znum = independentCount;
+			} else if (direction == Direction.SOUTH && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y - 1, z + (space - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (space - 1) / 2 + 1), Direction.UP)))) {
+				posX = x - (space - 1) / 2;
+				posY = y;
+				posZ = z + 1;
+				resetX = posX;
+				ynum = posY;
+				resetZ = posZ;
 				for (int index12 = 0; index12 < (int) (height); index12++) {
 					for (int index13 = 0; index13 < (int) (space); index13++) {
 						for (int index14 = 0; index14 < (int) (space); index14++) {
-							if ((world.getBlockState(BlockPos.containing(entitiesCount, i, independentCount))).is(BlockTags.create(ResourceLocation.parse((BlockName).toLowerCase(java.util.Locale.ENGLISH))))) {
-								independentCount = independentCount + 1;
+							if ((world.getBlockState(BlockPos.containing(posX, posY, posZ))).is(BlockTags.create(ResourceLocation.parse((blockTag).toLowerCase(java.util.Locale.ENGLISH))))) {
+								posZ = posZ + 1;
 							} else {
 								break2 = true;
 								break;
@@ -204,28 +204,28 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 						}
 						if (break2)
 							break;
-						independentCount = znum;
-						entitiesCount = entitiesCount + 1;
+						posZ = resetZ;
+						posX = posX + 1;
 					}
 					if (break2)
 						break;
-					independentCount = znum;
-					entitiesCount = xnum;
+					posZ = resetZ;
+					posX = resetX;
 					ynum = ynum + 1;
 				}
-			} else if (direction == Direction.WEST && (!notInCreative || (notInCreative && (world.getBlockState(BlockPos.containing(x - ((space - 1) / 2 + 1), y - 1, z))).isFaceSturdy(world, BlockPos.containing(x - ((space - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
+			} else if (direction == Direction.WEST && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x - ((space - 1) / 2 + 1), y - 1, z))).isFaceSturdy(world, BlockPos.containing(x - ((space - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
 				// West side: the area spans x - space to x - 1, mirroring the east side.
-				entitiesCount = x - space;
-				i = y;
-				independentCount = z - (space - 1) / 2;
-				xnum = entitiesCount;
-				ynum = i;
-				znum = independentCount;
+				posX = x - space;
+				posY = y;
+				posZ = z - (space - 1) / 2;
+				resetX = posX;
+				ynum = posY;
+				resetZ = posZ;
 				for (int index15 = 0; index15 < (int) (height); index15++) {
 					for (int index16 = 0; index16 < (int) (space); index16++) {
 						for (int index17 = 0; index17 < (int) (space); index17++) {
-							if ((world.getBlockState(BlockPos.containing(entitiesCount, i, independentCount))).is(BlockTags.create(ResourceLocation.parse((BlockName).toLowerCase(java.util.Locale.ENGLISH))))) {
-								independentCount = independentCount + 1;
+							if ((world.getBlockState(BlockPos.containing(posX, posY, posZ))).is(BlockTags.create(ResourceLocation.parse((blockTag).toLowerCase(java.util.Locale.ENGLISH))))) {
+								posZ = posZ + 1;
 							} else {
 								break2 = true;
 								break;
@@ -233,13 +233,13 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 						}
 						if (break2)
 							break;
-						independentCount = znum;
-						entitiesCount = entitiesCount + 1;
+						posZ = resetZ;
+						posX = posX + 1;
 					}
 					if (break2)
 						break;
-					independentCount = znum;
-					entitiesCount = xnum;
+					posZ = resetZ;
+					posX = resetX;
 					ynum = ynum + 1;
 				}
 			} else {
@@ -318,23 +318,23 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 		if (getEntityGameType(entity) == GameType.CREATIVE) {
 			space = 1;
 			height = 1;
-			// notInCreative is set to true here as well, so creative players also need a sturdy
+			// needsFloor is set to true here as well, so creative players also need a sturdy
 			// support block.
-			notInCreative = true;
-			BlockName = "minecraft:air_spawn_egg";
+			needsFloor = true;
+			blockTag = "minecraft:air_spawn_egg";
 			// Every block of the spawn area next to the clicked face must match the tag, otherwise spawning is cancelled
-			if (direction == Direction.UP && (!notInCreative || (notInCreative && (world.getBlockState(BlockPos.containing(x, y, z))).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
-				entitiesCount = x - (space - 1) / 2;
-				i = y + 1;
-				independentCount = z - (space - 1) / 2;
-				xnum = entitiesCount;
-				ynum = i;
-				znum = independentCount;
+			if (direction == Direction.UP && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y, z))).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
+				posX = x - (space - 1) / 2;
+				posY = y + 1;
+				posZ = z - (space - 1) / 2;
+				resetX = posX;
+				ynum = posY;
+				resetZ = posZ;
 				for (int index18 = 0; index18 < (int) (height); index18++) {
 					for (int index19 = 0; index19 < (int) (space); index19++) {
 						for (int index20 = 0; index20 < (int) (space); index20++) {
-							if ((world.getBlockState(BlockPos.containing(entitiesCount, i, independentCount))).is(BlockTags.create(ResourceLocation.parse((BlockName).toLowerCase(java.util.Locale.ENGLISH))))) {
-								independentCount = independentCount + 1;
+							if ((world.getBlockState(BlockPos.containing(posX, posY, posZ))).is(BlockTags.create(ResourceLocation.parse((blockTag).toLowerCase(java.util.Locale.ENGLISH))))) {
+								posZ = posZ + 1;
 							} else {
 								break2 = true;
 								break;
@@ -342,27 +342,27 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 						}
 						if (break2)
 							break;
-						independentCount = znum;
-						entitiesCount = entitiesCount + 1;
+						posZ = resetZ;
+						posX = posX + 1;
 					}
 					if (break2)
 						break;
-					independentCount = znum;
-					entitiesCount = xnum;
+					posZ = resetZ;
+					posX = resetX;
 					ynum = ynum + 1;
 				}
-			} else if (direction == Direction.DOWN && (!notInCreative || (notInCreative && (world.getBlockState(BlockPos.containing(x, y - (height + 1), z))).isFaceSturdy(world, BlockPos.containing(x, y - (height + 1), z), Direction.UP)))) {
-				entitiesCount = x - (space - 1) / 2;
-				i = y - height;
-				independentCount = z - (space - 1) / 2;
-				xnum = entitiesCount;
-				ynum = i;
-				znum = independentCount;
+			} else if (direction == Direction.DOWN && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y - (height + 1), z))).isFaceSturdy(world, BlockPos.containing(x, y - (height + 1), z), Direction.UP)))) {
+				posX = x - (space - 1) / 2;
+				posY = y - height;
+				posZ = z - (space - 1) / 2;
+				resetX = posX;
+				ynum = posY;
+				resetZ = posZ;
 				for (int index21 = 0; index21 < (int) (height); index21++) {
 					for (int index22 = 0; index22 < (int) (space); index22++) {
 						for (int index23 = 0; index23 < (int) (space); index23++) {
-							if ((world.getBlockState(BlockPos.containing(entitiesCount, i, independentCount))).is(BlockTags.create(ResourceLocation.parse((BlockName).toLowerCase(java.util.Locale.ENGLISH))))) {
-								independentCount = independentCount + 1;
+							if ((world.getBlockState(BlockPos.containing(posX, posY, posZ))).is(BlockTags.create(ResourceLocation.parse((blockTag).toLowerCase(java.util.Locale.ENGLISH))))) {
+								posZ = posZ + 1;
 							} else {
 								break2 = true;
 								break;
@@ -370,27 +370,27 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 						}
 						if (break2)
 							break;
-						independentCount = znum;
-						entitiesCount = entitiesCount + 1;
+						posZ = resetZ;
+						posX = posX + 1;
 					}
 					if (break2)
 						break;
-					independentCount = znum;
-					entitiesCount = xnum;
+					posZ = resetZ;
+					posX = resetX;
 					ynum = ynum + 1;
 				}
-			} else if (direction == Direction.NORTH && (!notInCreative || (notInCreative && (world.getBlockState(BlockPos.containing(x, y - 1, z - ((space - 1) / 2 + 1)))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((space - 1) / 2 + 1)), Direction.UP)))) {
-				entitiesCount = x - (space - 1) / 2;
-				i = y;
-				independentCount = z - space;
-				xnum = entitiesCount;
-				ynum = i;
-				znum = independentCount;
+			} else if (direction == Direction.NORTH && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y - 1, z - ((space - 1) / 2 + 1)))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((space - 1) / 2 + 1)), Direction.UP)))) {
+				posX = x - (space - 1) / 2;
+				posY = y;
+				posZ = z - space;
+				resetX = posX;
+				ynum = posY;
+				resetZ = posZ;
 				for (int index24 = 0; index24 < (int) (height); index24++) {
 					for (int index25 = 0; index25 < (int) (space); index25++) {
 						for (int index26 = 0; index26 < (int) (space); index26++) {
-							if ((world.getBlockState(BlockPos.containing(entitiesCount, i, independentCount))).is(BlockTags.create(ResourceLocation.parse((BlockName).toLowerCase(java.util.Locale.ENGLISH))))) {
-								independentCount = independentCount + 1;
+							if ((world.getBlockState(BlockPos.containing(posX, posY, posZ))).is(BlockTags.create(ResourceLocation.parse((blockTag).toLowerCase(java.util.Locale.ENGLISH))))) {
+								posZ = posZ + 1;
 							} else {
 								break2 = true;
 								break;
@@ -398,27 +398,27 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 						}
 						if (break2)
 							break;
-						independentCount = znum;
-						entitiesCount = entitiesCount + 1;
+						posZ = resetZ;
+						posX = posX + 1;
 					}
 					if (break2)
 						break;
-					independentCount = znum;
-					entitiesCount = xnum;
+					posZ = resetZ;
+					posX = resetX;
 					ynum = ynum + 1;
 				}
-			} else if (direction == Direction.EAST && (!notInCreative || (notInCreative && (world.getBlockState(BlockPos.containing(x + (space - 1) / 2 + 1, y - 1, z))).isFaceSturdy(world, BlockPos.containing(x + (space - 1) / 2 + 1, y - 1, z), Direction.UP)))) {
-				entitiesCount = x + 1;
-				i = y;
-				independentCount = z - (space - 1) / 2;
-				xnum = entitiesCount;
-				ynum = i;
-				znum = independentCount;
+			} else if (direction == Direction.EAST && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x + (space - 1) / 2 + 1, y - 1, z))).isFaceSturdy(world, BlockPos.containing(x + (space - 1) / 2 + 1, y - 1, z), Direction.UP)))) {
+				posX = x + 1;
+				posY = y;
+				posZ = z - (space - 1) / 2;
+				resetX = posX;
+				ynum = posY;
+				resetZ = posZ;
 				for (int index27 = 0; index27 < (int) (height); index27++) {
 					for (int index28 = 0; index28 < (int) (space); index28++) {
 						for (int index29 = 0; index29 < (int) (space); index29++) {
-							if ((world.getBlockState(BlockPos.containing(entitiesCount, i, independentCount))).is(BlockTags.create(ResourceLocation.parse((BlockName).toLowerCase(java.util.Locale.ENGLISH))))) {
-								independentCount = independentCount + 1;
+							if ((world.getBlockState(BlockPos.containing(posX, posY, posZ))).is(BlockTags.create(ResourceLocation.parse((blockTag).toLowerCase(java.util.Locale.ENGLISH))))) {
+								posZ = posZ + 1;
 							} else {
 								break2 = true;
 								break;
@@ -426,27 +426,27 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 						}
 						if (break2)
 							break;
-						independentCount = znum;
-						entitiesCount = entitiesCount + 1;
+						posZ = resetZ;
+						posX = posX + 1;
 					}
 					if (break2)
 						break;
-					independentCount = znum;
-					entitiesCount = xnum;
+					posZ = resetZ;
+					posX = resetX;
 					ynum = ynum + 1;
 				}
-			} else if (direction == Direction.SOUTH && (!notInCreative || (notInCreative && (world.getBlockState(BlockPos.containing(x, y - 1, z + (space - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (space - 1) / 2 + 1), Direction.UP)))) {
-				entitiesCount = x - (space - 1) / 2;
-				i = y;
-				independentCount = z + 1;
-				xnum = entitiesCount;
-				ynum = i;
-				znum = independentCount;
+			} else if (direction == Direction.SOUTH && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y - 1, z + (space - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (space - 1) / 2 + 1), Direction.UP)))) {
+				posX = x - (space - 1) / 2;
+				posY = y;
+				posZ = z + 1;
+				resetX = posX;
+				ynum = posY;
+				resetZ = posZ;
 				for (int index30 = 0; index30 < (int) (height); index30++) {
 					for (int index31 = 0; index31 < (int) (space); index31++) {
 						for (int index32 = 0; index32 < (int) (space); index32++) {
-							if ((world.getBlockState(BlockPos.containing(entitiesCount, i, independentCount))).is(BlockTags.create(ResourceLocation.parse((BlockName).toLowerCase(java.util.Locale.ENGLISH))))) {
-								independentCount = independentCount + 1;
+							if ((world.getBlockState(BlockPos.containing(posX, posY, posZ))).is(BlockTags.create(ResourceLocation.parse((blockTag).toLowerCase(java.util.Locale.ENGLISH))))) {
+								posZ = posZ + 1;
 							} else {
 								break2 = true;
 								break;
@@ -454,27 +454,27 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 						}
 						if (break2)
 							break;
-						independentCount = znum;
-						entitiesCount = entitiesCount + 1;
+						posZ = resetZ;
+						posX = posX + 1;
 					}
 					if (break2)
 						break;
-					independentCount = znum;
-					entitiesCount = xnum;
+					posZ = resetZ;
+					posX = resetX;
 					ynum = ynum + 1;
 				}
-			} else if (direction == Direction.WEST && (!notInCreative || (notInCreative && (world.getBlockState(BlockPos.containing(x - ((space - 1) / 2 + 1), y - 1, z))).isFaceSturdy(world, BlockPos.containing(x - ((space - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
-				entitiesCount = x - space;
-				i = y;
-				independentCount = z - (space - 1) / 2;
-				xnum = entitiesCount;
-				ynum = i;
-				znum = independentCount;
+			} else if (direction == Direction.WEST && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x - ((space - 1) / 2 + 1), y - 1, z))).isFaceSturdy(world, BlockPos.containing(x - ((space - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
+				posX = x - space;
+				posY = y;
+				posZ = z - (space - 1) / 2;
+				resetX = posX;
+				ynum = posY;
+				resetZ = posZ;
 				for (int index33 = 0; index33 < (int) (height); index33++) {
 					for (int index34 = 0; index34 < (int) (space); index34++) {
 						for (int index35 = 0; index35 < (int) (space); index35++) {
-							if ((world.getBlockState(BlockPos.containing(entitiesCount, i, independentCount))).is(BlockTags.create(ResourceLocation.parse((BlockName).toLowerCase(java.util.Locale.ENGLISH))))) {
-								independentCount = independentCount + 1;
+							if ((world.getBlockState(BlockPos.containing(posX, posY, posZ))).is(BlockTags.create(ResourceLocation.parse((blockTag).toLowerCase(java.util.Locale.ENGLISH))))) {
+								posZ = posZ + 1;
 							} else {
 								break2 = true;
 								break;
@@ -482,13 +482,13 @@ public class EvilSandStormspawnRightclickedOnBlockProcedure {
 						}
 						if (break2)
 							break;
-						independentCount = znum;
-						entitiesCount = entitiesCount + 1;
+						posZ = resetZ;
+						posX = posX + 1;
 					}
 					if (break2)
 						break;
-					independentCount = znum;
-					entitiesCount = xnum;
+					posZ = resetZ;
+					posX = resetX;
 					ynum = ynum + 1;
 				}
 			} else {

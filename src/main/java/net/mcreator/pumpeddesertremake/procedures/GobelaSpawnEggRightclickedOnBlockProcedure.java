@@ -41,7 +41,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 		double zBegin = 0;
 		boolean lighter = false;
 		boolean YesCheckBlock = false;
-		String block = "";
+		String blockTag = "";
 		// getEntityGameType gives null for non-players and for unknown client players, so neither
 		// mode branch runs for them and nothing happens.
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
@@ -53,7 +53,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 			YesCheckBlock = true;
 			// The tag is looked up by this name on every checked block; changing it changes which
 			// blocks count as free space.
-			block = "minecraft:air_spawn_egg";
+			blockTag = "minecraft:air_spawn_egg";
 			// every block of the spawn area next to the clicked face must be in the tag, otherwise spawning is cancelled
 			if (direction == Direction.UP && (!(YesCheckBlock) || (YesCheckBlock && (world.getBlockState(BlockPos.containing(x, y, z))).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
 				// For UP the area starts one block above the clicked block, and the sturdy check
@@ -69,10 +69,10 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 				for (int index0 = 0; index0 < (int) h; index0++) {
 					for (int index1 = 0; index1 < (int) w; index1++) {
 						for (int index2 = 0; index2 < (int) w; index2++) {
-							// The tag key is rebuilt from block on each check; block is
+							// The tag key is rebuilt from blockTag on each check; blockTag is
 							// lower-cased with Locale.ENGLISH so the result does not depend on the
 							// default locale.
-							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(Locale.ENGLISH))))) {
+							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								lighter = true;
 								break;
 							}
@@ -103,7 +103,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 				for (int index3 = 0; index3 < (int) h; index3++) {
 					for (int index4 = 0; index4 < (int) w; index4++) {
 						for (int index5 = 0; index5 < (int) w; index5++) {
-							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(Locale.ENGLISH))))) {
+							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								lighter = true;
 								break;
 							}
@@ -134,7 +134,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 				for (int index6 = 0; index6 < (int) h; index6++) {
 					for (int index7 = 0; index7 < (int) w; index7++) {
 						for (int index8 = 0; index8 < (int) w; index8++) {
-							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(Locale.ENGLISH))))) {
+							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								lighter = true;
 								break;
 							}
@@ -165,7 +165,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 				for (int index9 = 0; index9 < (int) h; index9++) {
 					for (int index10 = 0; index10 < (int) w; index10++) {
 						for (int index11 = 0; index11 < (int) w; index11++) {
-							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(Locale.ENGLISH))))) {
+							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								lighter = true;
 								break;
 							}
@@ -194,7 +194,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 				for (int index12 = 0; index12 < (int) h; index12++) {
 					for (int index13 = 0; index13 < (int) w; index13++) {
 						for (int index14 = 0; index14 < (int) w; index14++) {
-							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(Locale.ENGLISH))))) {
+							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								lighter = true;
 								break;
 							}
@@ -223,7 +223,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 				for (int index15 = 0; index15 < (int) h; index15++) {
 					for (int index16 = 0; index16 < (int) w; index16++) {
 						for (int index17 = 0; index17 < (int) w; index17++) {
-							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(Locale.ENGLISH))))) {
+							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								lighter = true;
 								break;
 							}
@@ -317,7 +317,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 			w = 1;
 			h = 1;
 			YesCheckBlock = true;
-			block = "minecraft:air_spawn_egg";
+			blockTag = "minecraft:air_spawn_egg";
 			// same area check as in survival, without consuming the egg
 			if (direction == Direction.UP && (!(YesCheckBlock) || (YesCheckBlock && (world.getBlockState(BlockPos.containing(x, y, z))).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
 				xx = x - ((w - 1) / 2);
@@ -329,7 +329,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 				for (int index18 = 0; index18 < (int) h; index18++) {
 					for (int index19 = 0; index19 < (int) w; index19++) {
 						for (int index20 = 0; index20 < (int) w; index20++) {
-							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(Locale.ENGLISH))))) {
+							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								lighter = true;
 								break;
 							}
@@ -358,7 +358,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 				for (int index21 = 0; index21 < (int) h; index21++) {
 					for (int index22 = 0; index22 < (int) w; index22++) {
 						for (int index23 = 0; index23 < (int) w; index23++) {
-							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(Locale.ENGLISH))))) {
+							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								lighter = true;
 								break;
 							}
@@ -387,7 +387,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 				for (int index24 = 0; index24 < (int) h; index24++) {
 					for (int index25 = 0; index25 < (int) w; index25++) {
 						for (int index26 = 0; index26 < (int) w; index26++) {
-							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(Locale.ENGLISH))))) {
+							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								lighter = true;
 								break;
 							}
@@ -416,7 +416,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 				for (int index27 = 0; index27 < (int) h; index27++) {
 					for (int index28 = 0; index28 < (int) w; index28++) {
 						for (int index29 = 0; index29 < (int) w; index29++) {
-							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(Locale.ENGLISH))))) {
+							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								lighter = true;
 								break;
 							}
@@ -445,7 +445,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 				for (int index30 = 0; index30 < (int) h; index30++) {
 					for (int index31 = 0; index31 < (int) w; index31++) {
 						for (int index32 = 0; index32 < (int) w; index32++) {
-							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(Locale.ENGLISH))))) {
+							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								lighter = true;
 								break;
 							}
@@ -474,7 +474,7 @@ public class GobelaSpawnEggRightclickedOnBlockProcedure {
 				for (int index33 = 0; index33 < (int) h; index33++) {
 					for (int index34 = 0; index34 < (int) w; index34++) {
 						for (int index35 = 0; index35 < (int) w; index35++) {
-							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(Locale.ENGLISH))))) {
+							if (!(world.getBlockState(BlockPos.containing(xx, yy, zz))).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								lighter = true;
 								break;
 							}

@@ -36,7 +36,7 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 		double sizey = 0;
 		String blocks = "";
 		boolean checkForSolid = false;
-		boolean hasSpace = false;
+		boolean cancelled = false;
 		// getEntityGameType returns null for non-players and for unknown client players. Adventure
 		// and spectator match neither branch. In all those cases nothing happens.
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
@@ -62,22 +62,22 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 							// The tag id is lower-cased with the English locale so
 							// ResourceLocation.parse accepts it whatever the default locale is.
 							if (!world.getBlockState(BlockPos.containing(posx, posy, posz)).is(BlockTags.create(ResourceLocation.parse(blocks.toLowerCase(java.util.Locale.ENGLISH))))) {
-								// Despite its name, hasSpace becomes true as soon as one scanned
+								// cancelled becomes true as soon as one scanned
 								// block is not in the tag, and the gopher spawns only while it
 								// stays false.
-								hasSpace = true;
+								cancelled = true;
 								break;
 							}
 							posz = posz + 1;
 						}
-						if (hasSpace)
+						if (cancelled)
 							break;
 						// Rewind z to the start of the row before stepping to the next x column,
 						// so every column scans the same z range.
 						posz = sz;
 						posx = posx + 1;
 					}
-					if (hasSpace)
+					if (cancelled)
 						break;
 					posz = sz;
 					posx = sx;
@@ -94,17 +94,17 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 					for (int index4 = 0; index4 < (int) (sizex); index4++) {
 						for (int index5 = 0; index5 < (int) (sizex); index5++) {
 							if (!world.getBlockState(BlockPos.containing(posx, posy, posz)).is(BlockTags.create(ResourceLocation.parse(blocks.toLowerCase(java.util.Locale.ENGLISH))))) {
-								hasSpace = true;
+								cancelled = true;
 								break;
 							}
 							posz = posz + 1;
 						}
-						if (hasSpace)
+						if (cancelled)
 							break;
 						posz = sz;
 						posx = posx + 1;
 					}
-					if (hasSpace)
+					if (cancelled)
 						break;
 					posz = sz;
 					posx = sx;
@@ -125,17 +125,17 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 					for (int index7 = 0; index7 < (int) (sizex); index7++) {
 						for (int index8 = 0; index8 < (int) (sizex); index8++) {
 							if (!world.getBlockState(BlockPos.containing(posx, posy, posz)).is(BlockTags.create(ResourceLocation.parse(blocks.toLowerCase(java.util.Locale.ENGLISH))))) {
-								hasSpace = true;
+								cancelled = true;
 								break;
 							}
 							posz = posz + 1;
 						}
-						if (hasSpace)
+						if (cancelled)
 							break;
 						posz = sz;
 						posx = posx + 1;
 					}
-					if (hasSpace)
+					if (cancelled)
 						break;
 					posz = sz;
 					posx = sx;
@@ -153,17 +153,17 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 					for (int index10 = 0; index10 < (int) (sizex); index10++) {
 						for (int index11 = 0; index11 < (int) (sizex); index11++) {
 							if (!world.getBlockState(BlockPos.containing(posx, posy, posz)).is(BlockTags.create(ResourceLocation.parse(blocks.toLowerCase(java.util.Locale.ENGLISH))))) {
-								hasSpace = true;
+								cancelled = true;
 								break;
 							}
 							posz = posz + 1;
 						}
-						if (hasSpace)
+						if (cancelled)
 							break;
 						posz = sz;
 						posx = posx + 1;
 					}
-					if (hasSpace)
+					if (cancelled)
 						break;
 					posz = sz;
 					posx = sx;
@@ -181,17 +181,17 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 					for (int index13 = 0; index13 < (int) (sizex); index13++) {
 						for (int index14 = 0; index14 < (int) (sizex); index14++) {
 							if (!world.getBlockState(BlockPos.containing(posx, posy, posz)).is(BlockTags.create(ResourceLocation.parse(blocks.toLowerCase(java.util.Locale.ENGLISH))))) {
-								hasSpace = true;
+								cancelled = true;
 								break;
 							}
 							posz = posz + 1;
 						}
-						if (hasSpace)
+						if (cancelled)
 							break;
 						posz = sz;
 						posx = posx + 1;
 					}
-					if (hasSpace)
+					if (cancelled)
 						break;
 					posz = sz;
 					posx = sx;
@@ -209,29 +209,29 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 					for (int index16 = 0; index16 < (int) (sizex); index16++) {
 						for (int index17 = 0; index17 < (int) (sizex); index17++) {
 							if (!world.getBlockState(BlockPos.containing(posx, posy, posz)).is(BlockTags.create(ResourceLocation.parse(blocks.toLowerCase(java.util.Locale.ENGLISH))))) {
-								hasSpace = true;
+								cancelled = true;
 								break;
 							}
 							posz = posz + 1;
 						}
-						if (hasSpace)
+						if (cancelled)
 							break;
 						posz = sz;
 						posx = posx + 1;
 					}
-					if (hasSpace)
+					if (cancelled)
 						break;
 					posz = sz;
 					posx = sx;
 					sy = sy + 1;
 				}
 			} else {
-				hasSpace = true;
+				cancelled = true;
 			}
 			// A spawn needs a sturdy floor and every scanned block inside the tag. A mismatched
-			// face or a non-sturdy floor falls to the else branch, which sets hasSpace and also
+			// face or a non-sturdy floor falls to the else branch, which sets cancelled and also
 			// blocks the spawn.
-			if (!hasSpace) {
+			if (!cancelled) {
 				if (face == Direction.UP) {
 					// Spawning happens only where the level is a ServerLevel. On the client this
 					// branch does nothing, and the server-side call creates the entity.
@@ -297,7 +297,7 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 			}
 		}
 		// Creative repeats the survival placement but consumes nothing. A player has only one game
-		// mode, so at most one of the two blocks runs. That is why hasSpace needs no reset between
+		// mode, so at most one of the two blocks runs. That is why cancelled needs no reset between
 		// them.
 		if (getEntityGameType(entity) == GameType.CREATIVE) {
 			sizex = 1;
@@ -316,17 +316,17 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 					for (int index19 = 0; index19 < (int) (sizex); index19++) {
 						for (int index20 = 0; index20 < (int) (sizex); index20++) {
 							if (!world.getBlockState(BlockPos.containing(posx, posy, posz)).is(BlockTags.create(ResourceLocation.parse(blocks.toLowerCase(java.util.Locale.ENGLISH))))) {
-								hasSpace = true;
+								cancelled = true;
 								break;
 							}
 							posz = posz + 1;
 						}
-						if (hasSpace)
+						if (cancelled)
 							break;
 						posz = sz;
 						posx = posx + 1;
 					}
-					if (hasSpace)
+					if (cancelled)
 						break;
 					posz = sz;
 					posx = sx;
@@ -343,17 +343,17 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 					for (int index22 = 0; index22 < (int) (sizex); index22++) {
 						for (int index23 = 0; index23 < (int) (sizex); index23++) {
 							if (!world.getBlockState(BlockPos.containing(posx, posy, posz)).is(BlockTags.create(ResourceLocation.parse(blocks.toLowerCase(java.util.Locale.ENGLISH))))) {
-								hasSpace = true;
+								cancelled = true;
 								break;
 							}
 							posz = posz + 1;
 						}
-						if (hasSpace)
+						if (cancelled)
 							break;
 						posz = sz;
 						posx = posx + 1;
 					}
-					if (hasSpace)
+					if (cancelled)
 						break;
 					posz = sz;
 					posx = sx;
@@ -371,17 +371,17 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 					for (int index25 = 0; index25 < (int) (sizex); index25++) {
 						for (int index26 = 0; index26 < (int) (sizex); index26++) {
 							if (!world.getBlockState(BlockPos.containing(posx, posy, posz)).is(BlockTags.create(ResourceLocation.parse(blocks.toLowerCase(java.util.Locale.ENGLISH))))) {
-								hasSpace = true;
+								cancelled = true;
 								break;
 							}
 							posz = posz + 1;
 						}
-						if (hasSpace)
+						if (cancelled)
 							break;
 						posz = sz;
 						posx = posx + 1;
 					}
-					if (hasSpace)
+					if (cancelled)
 						break;
 					posz = sz;
 					posx = sx;
@@ -399,17 +399,17 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 					for (int index28 = 0; index28 < (int) (sizex); index28++) {
 						for (int index29 = 0; index29 < (int) (sizex); index29++) {
 							if (!world.getBlockState(BlockPos.containing(posx, posy, posz)).is(BlockTags.create(ResourceLocation.parse(blocks.toLowerCase(java.util.Locale.ENGLISH))))) {
-								hasSpace = true;
+								cancelled = true;
 								break;
 							}
 							posz = posz + 1;
 						}
-						if (hasSpace)
+						if (cancelled)
 							break;
 						posz = sz;
 						posx = posx + 1;
 					}
-					if (hasSpace)
+					if (cancelled)
 						break;
 					posz = sz;
 					posx = sx;
@@ -427,17 +427,17 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 					for (int index31 = 0; index31 < (int) (sizex); index31++) {
 						for (int index32 = 0; index32 < (int) (sizex); index32++) {
 							if (!world.getBlockState(BlockPos.containing(posx, posy, posz)).is(BlockTags.create(ResourceLocation.parse(blocks.toLowerCase(java.util.Locale.ENGLISH))))) {
-								hasSpace = true;
+								cancelled = true;
 								break;
 							}
 							posz = posz + 1;
 						}
-						if (hasSpace)
+						if (cancelled)
 							break;
 						posz = sz;
 						posx = posx + 1;
 					}
-					if (hasSpace)
+					if (cancelled)
 						break;
 					posz = sz;
 					posx = sx;
@@ -455,26 +455,26 @@ public class GohperspawneggRightclickedOnBlockProcedure {
 					for (int index34 = 0; index34 < (int) (sizex); index34++) {
 						for (int index35 = 0; index35 < (int) (sizex); index35++) {
 							if (!world.getBlockState(BlockPos.containing(posx, posy, posz)).is(BlockTags.create(ResourceLocation.parse(blocks.toLowerCase(java.util.Locale.ENGLISH))))) {
-								hasSpace = true;
+								cancelled = true;
 								break;
 							}
 							posz = posz + 1;
 						}
-						if (hasSpace)
+						if (cancelled)
 							break;
 						posz = sz;
 						posx = posx + 1;
 					}
-					if (hasSpace)
+					if (cancelled)
 						break;
 					posz = sz;
 					posx = sx;
 					sy = sy + 1;
 				}
 			} else {
-				hasSpace = true;
+				cancelled = true;
 			}
-			if (!hasSpace) {
+			if (!cancelled) {
 				if (face == Direction.UP) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = PumpeddesertremakeModEntities.THE_DESERT_WESTERN_GOPHER.get().spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);

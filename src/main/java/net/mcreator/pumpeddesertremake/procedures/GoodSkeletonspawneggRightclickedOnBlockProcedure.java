@@ -36,17 +36,17 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 		// collision starts false and only ever turns true. One blocking cell or an unsupported
 		// face is enough to suppress the spawn.
 		boolean collision = false;
-		boolean active = false;
+		boolean needsFloor = false;
 		String whiteListedBlocks = "";
 		// sx is the footprint width in blocks on x and z and sy its height. Both are 1 here, so a
 		// single cell is tested.
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
 			sx = 1;
 			sy = 1;
-			active = true;
+			needsFloor = true;
 			whiteListedBlocks = "minecraft:air_spawn_egg";
 			// The target space must be free of non-whitelisted blocks and rest on a sturdy block
-			if ((direction == Direction.UP) && (!active || (active && (world.getBlockState(BlockPos.containing(x, y, z))).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
+			if ((direction == Direction.UP) && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y, z))).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
 				// (sx - 1) / 2 centres the footprint on the clicked column. With sx = 1 it is 0,
 				// so the only cell checked is the one above the clicked block, at (x, y + 1, z).
 				mx = x - (sx - 1) / 2;
@@ -65,7 +65,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 							// whiteListedBlocks. The id is lowercased first because resource
 							// locations accept only lowercase paths. The first collision breaks
 							// out of all three loops.
-							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(Locale.ENGLISH)))))) {
 								collision = true;
 								break;
 							} else {
@@ -87,7 +87,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 						oy = oy + 1;
 					}
 				}
-			} else if ((direction == Direction.DOWN) && (!active || (active && (world.getBlockState(BlockPos.containing(x, y - (1 + sy), z))).isFaceSturdy(world, BlockPos.containing(x, y - (1 + sy), z), Direction.UP)))) {
+			} else if ((direction == Direction.DOWN) && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y - (1 + sy), z))).isFaceSturdy(world, BlockPos.containing(x, y - (1 + sy), z), Direction.UP)))) {
 				mx = x - (sx - 1) / 2;
 				my = y - (sy);
 				mz = z - (sx - 1) / 2;
@@ -97,7 +97,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 				for (int index3 = 0; index3 < (int) (sy); index3++) {
 					for (int index4 = 0; index4 < (int) (sx); index4++) {
 						for (int index5 = 0; index5 < (int) (sx); index5++) {
-							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(Locale.ENGLISH)))))) {
 								collision = true;
 								break;
 							} else {
@@ -119,7 +119,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 						oy = oy + 1;
 					}
 				}
-			} else if ((direction == Direction.NORTH) && (!active || (active && (world.getBlockState(BlockPos.containing(x, y - 1, z - (1 + (sx - 1) / 2)))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - (1 + (sx - 1) / 2)), Direction.UP)))) {
+			} else if ((direction == Direction.NORTH) && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y - 1, z - (1 + (sx - 1) / 2)))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - (1 + (sx - 1) / 2)), Direction.UP)))) {
 				mx = x - (sx - 1) / 2;
 				my = y;
 				// mz = z - sx puts the far edge of the footprint next to the clicked block; with
@@ -131,7 +131,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 				for (int index6 = 0; index6 < (int) (sy); index6++) {
 					for (int index7 = 0; index7 < (int) (sx); index7++) {
 						for (int index8 = 0; index8 < (int) (sx); index8++) {
-							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(Locale.ENGLISH)))))) {
 								collision = true;
 								break;
 							} else {
@@ -153,7 +153,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 						oy = oy + 1;
 					}
 				}
-			} else if ((direction == Direction.EAST) && (!active || (active && (world.getBlockState(BlockPos.containing(x + (1 + (sx - 1) / 2), y - 1, z))).isFaceSturdy(world, BlockPos.containing(x + (1 + (sx - 1) / 2), y - 1, z), Direction.UP)))) {
+			} else if ((direction == Direction.EAST) && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x + (1 + (sx - 1) / 2), y - 1, z))).isFaceSturdy(world, BlockPos.containing(x + (1 + (sx - 1) / 2), y - 1, z), Direction.UP)))) {
 				mx = x + 1;
 				my = y;
 				mz = z - (sx - 1) / 2;
@@ -163,7 +163,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 				for (int index9 = 0; index9 < (int) (sy); index9++) {
 					for (int index10 = 0; index10 < (int) (sx); index10++) {
 						for (int index11 = 0; index11 < (int) (sx); index11++) {
-							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(Locale.ENGLISH)))))) {
 								collision = true;
 								break;
 							} else {
@@ -185,7 +185,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 						oy = oy + 1;
 					}
 				}
-			} else if ((direction == Direction.SOUTH) && (!active || (active && (world.getBlockState(BlockPos.containing(x, y - 1, z + (1 + (sx - 1) / 2)))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (1 + (sx - 1) / 2)), Direction.UP)))) {
+			} else if ((direction == Direction.SOUTH) && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y - 1, z + (1 + (sx - 1) / 2)))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (1 + (sx - 1) / 2)), Direction.UP)))) {
 				mx = x - (sx - 1) / 2;
 				my = y;
 				mz = z + 1;
@@ -195,7 +195,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 				for (int index12 = 0; index12 < (int) (sy); index12++) {
 					for (int index13 = 0; index13 < (int) (sx); index13++) {
 						for (int index14 = 0; index14 < (int) (sx); index14++) {
-							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(Locale.ENGLISH)))))) {
 								collision = true;
 								break;
 							} else {
@@ -217,7 +217,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 						oy = oy + 1;
 					}
 				}
-			} else if ((direction == Direction.WEST) && (!active || (active && (world.getBlockState(BlockPos.containing(x - (1 + (sx - 1) / 2), y - 1, z))).isFaceSturdy(world, BlockPos.containing(x - (1 + (sx - 1) / 2), y - 1, z), Direction.UP)))) {
+			} else if ((direction == Direction.WEST) && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x - (1 + (sx - 1) / 2), y - 1, z))).isFaceSturdy(world, BlockPos.containing(x - (1 + (sx - 1) / 2), y - 1, z), Direction.UP)))) {
 				mx = x - (sx);
 				my = y;
 				mz = z - (sx - 1) / 2;
@@ -227,7 +227,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 				for (int index15 = 0; index15 < (int) (sy); index15++) {
 					for (int index16 = 0; index16 < (int) (sx); index16++) {
 						for (int index17 = 0; index17 < (int) (sx); index17++) {
-							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(Locale.ENGLISH)))))) {
 								collision = true;
 								break;
 							} else {
@@ -321,10 +321,10 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 		if (getEntityGameType(entity) == GameType.CREATIVE) {
 			sx = 1;
 			sy = 1;
-			active = true;
+			needsFloor = true;
 			whiteListedBlocks = "minecraft:air_spawn_egg";
 			// Same placement check as in survival, without consuming the egg
-			if ((direction == Direction.UP) && (!active || (active && (world.getBlockState(BlockPos.containing(x, y, z))).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
+			if ((direction == Direction.UP) && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y, z))).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
 				mx = x - (sx - 1) / 2;
 				my = y + 1;
 				mz = z - (sx - 1) / 2;
@@ -334,7 +334,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 				for (int index18 = 0; index18 < (int) (sy); index18++) {
 					for (int index19 = 0; index19 < (int) (sx); index19++) {
 						for (int index20 = 0; index20 < (int) (sx); index20++) {
-							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(Locale.ENGLISH)))))) {
 								collision = true;
 								break;
 							} else {
@@ -356,7 +356,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 						oy = oy + 1;
 					}
 				}
-			} else if ((direction == Direction.DOWN) && (!active || (active && (world.getBlockState(BlockPos.containing(x, y - (1 + sy), z))).isFaceSturdy(world, BlockPos.containing(x, y - (1 + sy), z), Direction.UP)))) {
+			} else if ((direction == Direction.DOWN) && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y - (1 + sy), z))).isFaceSturdy(world, BlockPos.containing(x, y - (1 + sy), z), Direction.UP)))) {
 				mx = x - (sx - 1) / 2;
 				my = y - (sy);
 				mz = z - (sx - 1) / 2;
@@ -366,7 +366,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 				for (int index21 = 0; index21 < (int) (sy); index21++) {
 					for (int index22 = 0; index22 < (int) (sx); index22++) {
 						for (int index23 = 0; index23 < (int) (sx); index23++) {
-							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(Locale.ENGLISH)))))) {
 								collision = true;
 								break;
 							} else {
@@ -388,7 +388,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 						oy = oy + 1;
 					}
 				}
-			} else if ((direction == Direction.NORTH) && (!active || (active && (world.getBlockState(BlockPos.containing(x, y - 1, z - (1 + (sx - 1) / 2)))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - (1 + (sx - 1) / 2)), Direction.UP)))) {
+			} else if ((direction == Direction.NORTH) && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y - 1, z - (1 + (sx - 1) / 2)))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - (1 + (sx - 1) / 2)), Direction.UP)))) {
 				mx = x - (sx - 1) / 2;
 				my = y;
 				mz = z - (sx);
@@ -398,7 +398,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 				for (int index24 = 0; index24 < (int) (sy); index24++) {
 					for (int index25 = 0; index25 < (int) (sx); index25++) {
 						for (int index26 = 0; index26 < (int) (sx); index26++) {
-							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(Locale.ENGLISH)))))) {
 								collision = true;
 								break;
 							} else {
@@ -420,7 +420,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 						oy = oy + 1;
 					}
 				}
-			} else if ((direction == Direction.EAST) && (!active || (active && (world.getBlockState(BlockPos.containing(x + (1 + (sx - 1) / 2), y - 1, z))).isFaceSturdy(world, BlockPos.containing(x + (1 + (sx - 1) / 2), y - 1, z), Direction.UP)))) {
+			} else if ((direction == Direction.EAST) && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x + (1 + (sx - 1) / 2), y - 1, z))).isFaceSturdy(world, BlockPos.containing(x + (1 + (sx - 1) / 2), y - 1, z), Direction.UP)))) {
 				mx = x + 1;
 				my = y;
 				mz = z - (sx - 1) / 2;
@@ -430,7 +430,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 				for (int index27 = 0; index27 < (int) (sy); index27++) {
 					for (int index28 = 0; index28 < (int) (sx); index28++) {
 						for (int index29 = 0; index29 < (int) (sx); index29++) {
-							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(Locale.ENGLISH)))))) {
 								collision = true;
 								break;
 							} else {
@@ -452,7 +452,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 						oy = oy + 1;
 					}
 				}
-			} else if ((direction == Direction.SOUTH) && (!active || (active && (world.getBlockState(BlockPos.containing(x, y - 1, z + (1 + (sx - 1) / 2)))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (1 + (sx - 1) / 2)), Direction.UP)))) {
+			} else if ((direction == Direction.SOUTH) && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x, y - 1, z + (1 + (sx - 1) / 2)))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (1 + (sx - 1) / 2)), Direction.UP)))) {
 				mx = x - (sx - 1) / 2;
 				my = y;
 				mz = z + 1;
@@ -462,7 +462,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 				for (int index30 = 0; index30 < (int) (sy); index30++) {
 					for (int index31 = 0; index31 < (int) (sx); index31++) {
 						for (int index32 = 0; index32 < (int) (sx); index32++) {
-							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(Locale.ENGLISH)))))) {
 								collision = true;
 								break;
 							} else {
@@ -484,7 +484,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 						oy = oy + 1;
 					}
 				}
-			} else if ((direction == Direction.WEST) && (!active || (active && (world.getBlockState(BlockPos.containing(x - (1 + (sx - 1) / 2), y - 1, z))).isFaceSturdy(world, BlockPos.containing(x - (1 + (sx - 1) / 2), y - 1, z), Direction.UP)))) {
+			} else if ((direction == Direction.WEST) && (!needsFloor || (needsFloor && (world.getBlockState(BlockPos.containing(x - (1 + (sx - 1) / 2), y - 1, z))).isFaceSturdy(world, BlockPos.containing(x - (1 + (sx - 1) / 2), y - 1, z), Direction.UP)))) {
 				mx = x - (sx);
 				my = y;
 				mz = z - (sx - 1) / 2;
@@ -494,7 +494,7 @@ public class GoodSkeletonspawneggRightclickedOnBlockProcedure {
 				for (int index33 = 0; index33 < (int) (sy); index33++) {
 					for (int index34 = 0; index34 < (int) (sx); index34++) {
 						for (int index35 = 0; index35 < (int) (sx); index35++) {
-							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!(world.getBlockState(BlockPos.containing(mx, my, mz)).is(BlockTags.create(ResourceLocation.parse(whiteListedBlocks.toLowerCase(Locale.ENGLISH)))))) {
 								collision = true;
 								break;
 							} else {

@@ -37,12 +37,12 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 		double resetY = 0;
 		double resetX = 0;
 		double resetZ = 0;
-		boolean cool = false;
+		boolean cancelled = false;
 		boolean rqBlock = false;
-		String description = "";
+		String blockTag = "";
 		// Survival path: checks the space, spawns, then removes one egg and damages the held
 		// stack.
-		if (RedFennecspawneggRightclickedOnBlockProcedure.getEntityGameType(entity) == GameType.SURVIVAL) {
+		if (getEntityGameType(entity) == GameType.SURVIVAL) {
 			// Both sizes are 1, so (entityRadius - 1) / 2 is 0 and the spawn space is a single
 			// block. A radius of 3 would give an offset of 1, centring a 3x3 footprint on the
 			// clicked column.
@@ -51,7 +51,7 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 			rqBlock = true;
 			// Used as a block tag id, not an item. Lowercasing with a fixed locale keeps the id
 			// the same whatever the default locale is.
-			description = "minecraft:air_spawn_egg";
+			blockTag = "minecraft:air_spawn_egg";
 			// every block of the spawn space on the clicked side must be in the tag, otherwise the spawn is cancelled
 			if (direction == Direction.UP) {
 				// The clicked block itself is the floor here, and its top face must be sturdy.
@@ -64,28 +64,28 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 					resetX = xTempStor;
 					resetZ = zTempStor;
 					resetY = yTempStor;
-					// Scans by height, then x, then z. A block outside the tag sets cool, and the
+					// Scans by height, then x, then z. A block outside the tag sets cancelled, and the
 					// checks after each inner loop pass the exit outward.
 					for (int index0 = 0; index0 < (int) entityHeight; index0++) {
 						for (int index1 = 0; index1 < (int) entityRadius; index1++) {
 							for (int index2 = 0; index2 < (int) entityRadius; index2++) {
 								if (!world.getBlockState(BlockPos.containing(xTempStor, yTempStor, zTempStor))
-										.is(BlockTags.create(ResourceLocation.parse(description.toLowerCase(Locale.ENGLISH))))) {
-									cool = true;
-									// This only leaves the innermost loop. The cool checks below
+										.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+									cancelled = true;
+									// This only leaves the innermost loop. The cancelled checks below
 									// stop the outer two.
 									break;
 								}
 								zTempStor = zTempStor + 1;
 							}
-							if (cool)
+							if (cancelled)
 								break;
 							// z goes back to its start for every new x column, so each row covers
 							// the same z range.
 							zTempStor = resetZ;
 							xTempStor = xTempStor + 1;
 						}
-						if (cool)
+						if (cancelled)
 							break;
 						zTempStor = resetZ;
 						xTempStor = resetX;
@@ -93,7 +93,7 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 					}
 				} else {
 					// Without a sturdy floor the spawn is cancelled, and no blocks are scanned.
-					cool = true;
+					cancelled = true;
 				}
 			} else if (direction == Direction.DOWN) {
 				// The space sits below the clicked block, so the floor is one below it. With
@@ -111,25 +111,25 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 						for (int index4 = 0; index4 < (int) entityRadius; index4++) {
 							for (int index5 = 0; index5 < (int) entityRadius; index5++) {
 								if (!world.getBlockState(BlockPos.containing(xTempStor, yTempStor, zTempStor))
-										.is(BlockTags.create(ResourceLocation.parse(description.toLowerCase(Locale.ENGLISH))))) {
-									cool = true;
+										.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+									cancelled = true;
 									break;
 								}
 								zTempStor = zTempStor + 1;
 							}
-							if (cool)
+							if (cancelled)
 								break;
 							zTempStor = resetZ;
 							xTempStor = xTempStor + 1;
 						}
-						if (cool)
+						if (cancelled)
 							break;
 						zTempStor = resetZ;
 						xTempStor = resetX;
 						resetY = resetY + 1;
 					}
 				} else {
-					cool = true;
+					cancelled = true;
 				}
 			} else if (direction == Direction.NORTH) {
 				// The floor is the block under the first column north of the face. For a click at
@@ -148,25 +148,25 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 						for (int index7 = 0; index7 < (int) entityRadius; index7++) {
 							for (int index8 = 0; index8 < (int) entityRadius; index8++) {
 								if (!world.getBlockState(BlockPos.containing(xTempStor, yTempStor, zTempStor))
-										.is(BlockTags.create(ResourceLocation.parse(description.toLowerCase(Locale.ENGLISH))))) {
-									cool = true;
+										.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+									cancelled = true;
 									break;
 								}
 								zTempStor = zTempStor + 1;
 							}
-							if (cool)
+							if (cancelled)
 								break;
 							zTempStor = resetZ;
 							xTempStor = xTempStor + 1;
 						}
-						if (cool)
+						if (cancelled)
 							break;
 						zTempStor = resetZ;
 						xTempStor = resetX;
 						resetY = resetY + 1;
 					}
 				} else {
-					cool = true;
+					cancelled = true;
 				}
 			} else if (direction == Direction.EAST) {
 				if (!rqBlock
@@ -183,25 +183,25 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 						for (int index10 = 0; index10 < (int) entityRadius; index10++) {
 							for (int index11 = 0; index11 < (int) entityRadius; index11++) {
 								if (!world.getBlockState(BlockPos.containing(xTempStor, yTempStor, zTempStor))
-										.is(BlockTags.create(ResourceLocation.parse(description.toLowerCase(Locale.ENGLISH))))) {
-									cool = true;
+										.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+									cancelled = true;
 									break;
 								}
 								zTempStor = zTempStor + 1;
 							}
-							if (cool)
+							if (cancelled)
 								break;
 							zTempStor = resetZ;
 							xTempStor = xTempStor + 1;
 						}
-						if (cool)
+						if (cancelled)
 							break;
 						zTempStor = resetZ;
 						xTempStor = resetX;
 						resetY = resetY + 1;
 					}
 				} else {
-					cool = true;
+					cancelled = true;
 				}
 			} else if (direction == Direction.SOUTH) {
 				if (!rqBlock
@@ -217,25 +217,25 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 						for (int index13 = 0; index13 < (int) entityRadius; index13++) {
 							for (int index14 = 0; index14 < (int) entityRadius; index14++) {
 								if (!world.getBlockState(BlockPos.containing(xTempStor, yTempStor, zTempStor))
-										.is(BlockTags.create(ResourceLocation.parse(description.toLowerCase(Locale.ENGLISH))))) {
-									cool = true;
+										.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+									cancelled = true;
 									break;
 								}
 								zTempStor = zTempStor + 1;
 							}
-							if (cool)
+							if (cancelled)
 								break;
 							zTempStor = resetZ;
 							xTempStor = xTempStor + 1;
 						}
-						if (cool)
+						if (cancelled)
 							break;
 						zTempStor = resetZ;
 						xTempStor = resetX;
 						resetY = resetY + 1;
 					}
 				} else {
-					cool = true;
+					cancelled = true;
 				}
 			} else if (direction == Direction.WEST) {
 				if (!rqBlock
@@ -252,32 +252,32 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 						for (int index16 = 0; index16 < (int) entityRadius; index16++) {
 							for (int index17 = 0; index17 < (int) entityRadius; index17++) {
 								if (!world.getBlockState(BlockPos.containing(xTempStor, yTempStor, zTempStor))
-										.is(BlockTags.create(ResourceLocation.parse(description.toLowerCase(Locale.ENGLISH))))) {
-									cool = true;
+										.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+									cancelled = true;
 									break;
 								}
 								zTempStor = zTempStor + 1;
 							}
-							if (cool)
+							if (cancelled)
 								break;
 							zTempStor = resetZ;
 							xTempStor = xTempStor + 1;
 						}
-						if (cool)
+						if (cancelled)
 							break;
 						zTempStor = resetZ;
 						xTempStor = resetX;
 						resetY = resetY + 1;
 					}
 				} else {
-					cool = true;
+					cancelled = true;
 				}
 			} else {
-				cool = true;
+				cancelled = true;
 			}
-			// cool is only still false when the floor and every scanned block passed for the
+			// cancelled is only still false when the floor and every scanned block passed for the
 			// clicked face.
-			if (!cool) {
+			if (!cancelled) {
 				if (direction == Direction.UP) {
 					// Entities are only created on the server. A client-side call spawns nothing.
 					if (world instanceof ServerLevel _level) {
@@ -345,12 +345,12 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 			}
 		}
 		// Creative path: the same space check and spawn, but no egg is removed and the stack is
-		// not damaged. cool may still be set from above, but the two modes exclude each other.
-		if (RedFennecspawneggRightclickedOnBlockProcedure.getEntityGameType(entity) == GameType.CREATIVE) {
+		// not damaged. cancelled may still be set from above, but the two modes exclude each other.
+		if (getEntityGameType(entity) == GameType.CREATIVE) {
 			entityRadius = 1;
 			entityHeight = 1;
 			rqBlock = true;
-			description = "minecraft:air_spawn_egg";
+			blockTag = "minecraft:air_spawn_egg";
 			if (direction == Direction.UP) {
 				if (!rqBlock || rqBlock && world.getBlockState(BlockPos.containing(x, (y), z)).isFaceSturdy(world, BlockPos.containing(x, (y), z), Direction.UP)) {
 					xTempStor = x - (entityRadius - 1) / 2;
@@ -363,25 +363,25 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 						for (int index19 = 0; index19 < (int) entityRadius; index19++) {
 							for (int index20 = 0; index20 < (int) entityRadius; index20++) {
 								if (!world.getBlockState(BlockPos.containing(xTempStor, yTempStor, zTempStor))
-										.is(BlockTags.create(ResourceLocation.parse(description.toLowerCase(Locale.ENGLISH))))) {
-									cool = true;
+										.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+									cancelled = true;
 									break;
 								}
 								zTempStor = zTempStor + 1;
 							}
-							if (cool)
+							if (cancelled)
 								break;
 							zTempStor = resetZ;
 							xTempStor = xTempStor + 1;
 						}
-						if (cool)
+						if (cancelled)
 							break;
 						zTempStor = resetZ;
 						xTempStor = resetX;
 						resetY = resetY + 1;
 					}
 				} else {
-					cool = true;
+					cancelled = true;
 				}
 			} else if (direction == Direction.DOWN) {
 				// Same floor rule as the survival path: the block two below the clicked one for
@@ -397,25 +397,25 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 						for (int index22 = 0; index22 < (int) entityRadius; index22++) {
 							for (int index23 = 0; index23 < (int) entityRadius; index23++) {
 								if (!world.getBlockState(BlockPos.containing(xTempStor, yTempStor, zTempStor))
-										.is(BlockTags.create(ResourceLocation.parse(description.toLowerCase(Locale.ENGLISH))))) {
-									cool = true;
+										.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+									cancelled = true;
 									break;
 								}
 								zTempStor = zTempStor + 1;
 							}
-							if (cool)
+							if (cancelled)
 								break;
 							zTempStor = resetZ;
 							xTempStor = xTempStor + 1;
 						}
-						if (cool)
+						if (cancelled)
 							break;
 						zTempStor = resetZ;
 						xTempStor = resetX;
 						resetY = resetY + 1;
 					}
 				} else {
-					cool = true;
+					cancelled = true;
 				}
 			} else if (direction == Direction.NORTH) {
 				if (!rqBlock
@@ -430,25 +430,25 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 						for (int index25 = 0; index25 < (int) entityRadius; index25++) {
 							for (int index26 = 0; index26 < (int) entityRadius; index26++) {
 								if (!world.getBlockState(BlockPos.containing(xTempStor, yTempStor, zTempStor))
-										.is(BlockTags.create(ResourceLocation.parse(description.toLowerCase(Locale.ENGLISH))))) {
-									cool = true;
+										.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+									cancelled = true;
 									break;
 								}
 								zTempStor = zTempStor + 1;
 							}
-							if (cool)
+							if (cancelled)
 								break;
 							zTempStor = resetZ;
 							xTempStor = xTempStor + 1;
 						}
-						if (cool)
+						if (cancelled)
 							break;
 						zTempStor = resetZ;
 						xTempStor = resetX;
 						resetY = resetY + 1;
 					}
 				} else {
-					cool = true;
+					cancelled = true;
 				}
 			} else if (direction == Direction.EAST) {
 				if (!rqBlock
@@ -463,25 +463,25 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 						for (int index28 = 0; index28 < (int) entityRadius; index28++) {
 							for (int index29 = 0; index29 < (int) entityRadius; index29++) {
 								if (!world.getBlockState(BlockPos.containing(xTempStor, yTempStor, zTempStor))
-										.is(BlockTags.create(ResourceLocation.parse(description.toLowerCase(Locale.ENGLISH))))) {
-									cool = true;
+										.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+									cancelled = true;
 									break;
 								}
 								zTempStor = zTempStor + 1;
 							}
-							if (cool)
+							if (cancelled)
 								break;
 							zTempStor = resetZ;
 							xTempStor = xTempStor + 1;
 						}
-						if (cool)
+						if (cancelled)
 							break;
 						zTempStor = resetZ;
 						xTempStor = resetX;
 						resetY = resetY + 1;
 					}
 				} else {
-					cool = true;
+					cancelled = true;
 				}
 			} else if (direction == Direction.SOUTH) {
 				if (!rqBlock
@@ -496,25 +496,25 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 						for (int index31 = 0; index31 < (int) entityRadius; index31++) {
 							for (int index32 = 0; index32 < (int) entityRadius; index32++) {
 								if (!world.getBlockState(BlockPos.containing(xTempStor, yTempStor, zTempStor))
-										.is(BlockTags.create(ResourceLocation.parse(description.toLowerCase(Locale.ENGLISH))))) {
-									cool = true;
+										.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+									cancelled = true;
 									break;
 								}
 								zTempStor = zTempStor + 1;
 							}
-							if (cool)
+							if (cancelled)
 								break;
 							zTempStor = resetZ;
 							xTempStor = xTempStor + 1;
 						}
-						if (cool)
+						if (cancelled)
 							break;
 						zTempStor = resetZ;
 						xTempStor = resetX;
 						resetY = resetY + 1;
 					}
 				} else {
-					cool = true;
+					cancelled = true;
 				}
 			} else if (direction == Direction.WEST) {
 				if (!rqBlock
@@ -529,31 +529,31 @@ public class RedFennecspawneggRightclickedOnBlockProcedure {
 						for (int index34 = 0; index34 < (int) entityRadius; index34++) {
 							for (int index35 = 0; index35 < (int) entityRadius; index35++) {
 								if (!world.getBlockState(BlockPos.containing(xTempStor, yTempStor, zTempStor))
-										.is(BlockTags.create(ResourceLocation.parse(description.toLowerCase(Locale.ENGLISH))))) {
-									cool = true;
+										.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+									cancelled = true;
 									break;
 								}
 								zTempStor = zTempStor + 1;
 							}
-							if (cool)
+							if (cancelled)
 								break;
 							zTempStor = resetZ;
 							xTempStor = xTempStor + 1;
 						}
-						if (cool)
+						if (cancelled)
 							break;
 						zTempStor = resetZ;
 						xTempStor = resetX;
 						resetY = resetY + 1;
 					}
 				} else {
-					cool = true;
+					cancelled = true;
 				}
 			} else {
-				cool = true;
+				cancelled = true;
 			}
 			// Only a full pass spawns. A failed check in creative has no other effect.
-			if (!cool) {
+			if (!cancelled) {
 				if (direction == Direction.UP) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = PumpeddesertremakeModEntities.RED_FENNEC.get().spawn(_level, BlockPos.containing(x, (y) + 1, z), MobSpawnType.MOB_SUMMONED);

@@ -40,20 +40,20 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 		double resz = 0;
 		double resy = 0;
 		boolean bl = false;
-		boolean blSp = false;
+		boolean needsFloor = false;
 		String validBlocks = "";
 		// The footprint is one block wide and one tall, so (entitysradius - 1) / 2 is 0. Each scan
 		// below therefore tests exactly one cell, the same cell the storm spawns in.
 		if ((getEntityGameType(entity)) == GameType.SURVIVAL) {
 			entitysradius = 1;
 			entitysheight = 1;
-			blSp = true;
+			needsFloor = true;
 			// This is parsed as a block tag id, not an item id, and a cell passes only if its
 			// block is in this tag. An id that ResourceLocation.parse rejects throws here.
 			validBlocks = "minecraft:air_spawn_egg";
-			// With blSp set, the !blSp shortcut never applies, so the spawn cell must stand on a
+			// With needsFloor set, the !needsFloor shortcut never applies, so the spawn cell must stand on a
 			// block whose top face is sturdy. For UP that block is the clicked one itself.
-			if (direction == Direction.UP && (!blSp || (blSp && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
+			if (direction == Direction.UP && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
 				sx = x - ((entitysradius - 1) / 2);
 				sy = (y + 1);
 				sz = z - ((entitysradius - 1) / 2);
@@ -85,7 +85,7 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 					sx = resx;
 					resy = (resy + 1);
 				}
-			} else if (direction == Direction.DOWN && (!blSp || (blSp && world.getBlockState(BlockPos.containing(x, y - (entitysheight + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (entitysheight + 1), z), Direction.UP)))) {
+			} else if (direction == Direction.DOWN && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y - (entitysheight + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (entitysheight + 1), z), Direction.UP)))) {
 				// For DOWN the storm goes in the cell below the clicked block, and support is read
 				// one further down at y - (entitysheight + 1). A clicked block at y = 64 gives
 				// spawn cell 63 and support block 62.
@@ -117,7 +117,7 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 					sx = resx;
 					resy = (resy + 1);
 				}
-			} else if (direction == Direction.NORTH && (!blSp || (blSp && world.getBlockState(BlockPos.containing(x, y - 1, z - ((entitysradius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((entitysradius - 1) / 2 + 1)), Direction.UP)))) {
+			} else if (direction == Direction.NORTH && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z - ((entitysradius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((entitysradius - 1) / 2 + 1)), Direction.UP)))) {
 				// For NORTH the scan starts at z - entitysradius, while the spawn uses z - ((r -
 				// 1) / 2 + 1); both are z - 1 only while r is 1. Support is the block under that
 				// cell: a click at (10, 64, 5) gives spawn (10, 64, 4) and support (10, 63, 4).
@@ -149,7 +149,7 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 					sx = resx;
 					resy = (resy + 1);
 				}
-			} else if (direction == Direction.EAST && (!blSp || (blSp && world.getBlockState(BlockPos.containing(x + ((entitysradius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + ((entitysradius - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
+			} else if (direction == Direction.EAST && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x + ((entitysradius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + ((entitysradius - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
 				// For EAST the scan and spawn cell are both x + 1, and the support offset ((r - 1)
 				// / 2 + 1) also gives x + 1 for r = 1.
 				sx = (x + 1);
@@ -180,7 +180,7 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 					sx = resx;
 					resy = (resy + 1);
 				}
-			} else if (direction == Direction.SOUTH && (!blSp || (blSp && world.getBlockState(BlockPos.containing(x, y - 1, z + ((entitysradius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + ((entitysradius - 1) / 2 + 1)), Direction.UP)))) {
+			} else if (direction == Direction.SOUTH && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z + ((entitysradius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + ((entitysradius - 1) / 2 + 1)), Direction.UP)))) {
 				// SOUTH mirrors NORTH on the other side, with scan and spawn cell at z + 1.
 				sx = x - ((entitysradius - 1) / 2);
 				sy = y;
@@ -210,7 +210,7 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 					sx = resx;
 					resy = (resy + 1);
 				}
-			} else if (direction == Direction.WEST && (!blSp || (blSp && world.getBlockState(BlockPos.containing(x - ((entitysradius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((entitysradius - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
+			} else if (direction == Direction.WEST && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x - ((entitysradius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((entitysradius - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
 				// WEST mirrors EAST: the scan starts at x - entitysradius and the spawn at x - ((r
 				// - 1) / 2 + 1), both x - 1 for r = 1.
 				sx = x - entitysradius;
@@ -303,7 +303,7 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 					// Matches by item only, ignoring other stack data. It removes at most one egg
 					// across the inventory and the 2x2 crafting grid, and does nothing when the player
 					// has none.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				// The held stack also takes one point of damage, on the server side only, with no
 				// entity passed. If the stack is not damageable, this call changes nothing.
@@ -318,9 +318,9 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 		if ((getEntityGameType(entity)) == GameType.CREATIVE) {
 			entitysradius = 1;
 			entitysheight = 1;
-			blSp = true;
+			needsFloor = true;
 			validBlocks = "minecraft:air_spawn_egg";
-			if (direction == Direction.UP && (!blSp || (blSp && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
+			if (direction == Direction.UP && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
 				sx = x - ((entitysradius - 1) / 2);
 				sy = (y + 1);
 				sz = z - ((entitysradius - 1) / 2);
@@ -349,7 +349,7 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 					sx = resx;
 					resy = (resy + 1);
 				}
-			} else if (direction == Direction.DOWN && (!blSp || (blSp && world.getBlockState(BlockPos.containing(x, y - (entitysheight + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (entitysheight + 1), z), Direction.UP)))) {
+			} else if (direction == Direction.DOWN && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y - (entitysheight + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (entitysheight + 1), z), Direction.UP)))) {
 				sx = x - ((entitysradius - 1) / 2);
 				sy = (y - entitysheight);
 				sz = z - ((entitysradius - 1) / 2);
@@ -378,7 +378,7 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 					sx = resx;
 					resy = (resy + 1);
 				}
-			} else if (direction == Direction.NORTH && (!blSp || (blSp && world.getBlockState(BlockPos.containing(x, y - 1, z - ((entitysradius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((entitysradius - 1) / 2 + 1)), Direction.UP)))) {
+			} else if (direction == Direction.NORTH && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z - ((entitysradius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((entitysradius - 1) / 2 + 1)), Direction.UP)))) {
 				sx = x - ((entitysradius - 1) / 2);
 				sy = y;
 				sz = z - entitysradius;
@@ -407,7 +407,7 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 					sx = resx;
 					resy = (resy + 1);
 				}
-			} else if (direction == Direction.EAST && (!blSp || (blSp && world.getBlockState(BlockPos.containing(x + ((entitysradius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + ((entitysradius - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
+			} else if (direction == Direction.EAST && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x + ((entitysradius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + ((entitysradius - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
 				sx = (x + 1);
 				sy = y;
 				sz = z - ((entitysradius - 1) / 2);
@@ -436,7 +436,7 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 					sx = resx;
 					resy = (resy + 1);
 				}
-			} else if (direction == Direction.SOUTH && (!blSp || (blSp && world.getBlockState(BlockPos.containing(x, y - 1, z + ((entitysradius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + ((entitysradius - 1) / 2 + 1)), Direction.UP)))) {
+			} else if (direction == Direction.SOUTH && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z + ((entitysradius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + ((entitysradius - 1) / 2 + 1)), Direction.UP)))) {
 				sx = x - ((entitysradius - 1) / 2);
 				sy = y;
 				sz = (z + 1);
@@ -465,7 +465,7 @@ public class RedSandStormspawneggRightclickedOnBlockProcedure {
 					sx = resx;
 					resy = (resy + 1);
 				}
-			} else if (direction == Direction.WEST && (!blSp || (blSp && world.getBlockState(BlockPos.containing(x - ((entitysradius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((entitysradius - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
+			} else if (direction == Direction.WEST && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x - ((entitysradius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((entitysradius - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
 				sx = x - entitysradius;
 				sy = y;
 				sz = z - ((entitysradius - 1) / 2);

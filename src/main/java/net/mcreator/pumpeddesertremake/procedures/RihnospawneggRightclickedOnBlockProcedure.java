@@ -48,7 +48,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 		// cantSpawn must start false; only a failed block check or an unmatched side sets it.
 		boolean cantSpawn = false;
 		boolean onlySpawnOnFloor = false;
-		String block = "";
+		String blockTag = "";
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
 			centeredradius = 1;
 			dheight = 1;
@@ -56,7 +56,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 			// Id of the block tag whose members count as free space. It is lowercased with
 			// Locale.ENGLISH before parsing, because resource locations allow only lowercase and
 			// this keeps case mapping independent of the default locale.
-			block = "minecraft:air_spawn_egg";
+			blockTag = "minecraft:air_spawn_egg";
 			// Each branch checks that every block of the spawn volume on the clicked side is in the spawnable tag
 			if (side == Direction.UP && (!onlySpawnOnFloor || (onlySpawnOnFloor
 					&& world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
@@ -77,7 +77,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 					for (int index1 = 0; index1 < (int) (centeredradius); index1++) {
 						for (int index2 = 0; index2 < (int) (centeredradius); index2++) {
 							if (!world.getBlockState(BlockPos.containing(xRandom, yOffGround, zRandom))
-									.is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								cantSpawn = true;
 								break;
 							}
@@ -111,7 +111,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 					for (int index4 = 0; index4 < (int) (centeredradius); index4++) {
 						for (int index5 = 0; index5 < (int) (centeredradius); index5++) {
 							if (!world.getBlockState(BlockPos.containing(xRandom, yOffGround, zRandom))
-									.is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								cantSpawn = true;
 								break;
 							}
@@ -147,7 +147,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 					for (int index7 = 0; index7 < (int) (centeredradius); index7++) {
 						for (int index8 = 0; index8 < (int) (centeredradius); index8++) {
 							if (!world.getBlockState(BlockPos.containing(xRandom, yOffGround, zRandom))
-									.is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								cantSpawn = true;
 								break;
 							}
@@ -179,7 +179,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 					for (int index10 = 0; index10 < (int) (centeredradius); index10++) {
 						for (int index11 = 0; index11 < (int) (centeredradius); index11++) {
 							if (!world.getBlockState(BlockPos.containing(xRandom, yOffGround, zRandom))
-									.is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								cantSpawn = true;
 								break;
 							}
@@ -211,7 +211,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 					for (int index13 = 0; index13 < (int) (centeredradius); index13++) {
 						for (int index14 = 0; index14 < (int) (centeredradius); index14++) {
 							if (!world.getBlockState(BlockPos.containing(xRandom, yOffGround, zRandom))
-									.is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								cantSpawn = true;
 								break;
 							}
@@ -244,7 +244,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 					for (int index16 = 0; index16 < (int) (centeredradius); index16++) {
 						for (int index17 = 0; index17 < (int) (centeredradius); index17++) {
 							if (!world.getBlockState(BlockPos.containing(xRandom, yOffGround, zRandom))
-									.is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								cantSpawn = true;
 								break;
 							}
@@ -346,7 +346,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 			centeredradius = 1;
 			dheight = 1;
 			onlySpawnOnFloor = true;
-			block = "minecraft:air_spawn_egg";
+			blockTag = "minecraft:air_spawn_egg";
 			// The same checks apply as in the survival branch. cantSpawn is not reset here, but
 			// both mode branches cannot run for the same entity.
 			if (side == Direction.UP && (!onlySpawnOnFloor || (onlySpawnOnFloor
@@ -361,7 +361,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 					for (int index19 = 0; index19 < (int) (centeredradius); index19++) {
 						for (int index20 = 0; index20 < (int) (centeredradius); index20++) {
 							if (!world.getBlockState(BlockPos.containing(xRandom, yOffGround, zRandom))
-									.is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								cantSpawn = true;
 								break;
 							}
@@ -392,7 +392,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 					for (int index22 = 0; index22 < (int) (centeredradius); index22++) {
 						for (int index23 = 0; index23 < (int) (centeredradius); index23++) {
 							if (!world.getBlockState(BlockPos.containing(xRandom, yOffGround, zRandom))
-									.is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								cantSpawn = true;
 								break;
 							}
@@ -423,7 +423,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 					for (int index25 = 0; index25 < (int) (centeredradius); index25++) {
 						for (int index26 = 0; index26 < (int) (centeredradius); index26++) {
 							if (!world.getBlockState(BlockPos.containing(xRandom, yOffGround, zRandom))
-									.is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								cantSpawn = true;
 								break;
 							}
@@ -454,7 +454,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 					for (int index28 = 0; index28 < (int) (centeredradius); index28++) {
 						for (int index29 = 0; index29 < (int) (centeredradius); index29++) {
 							if (!world.getBlockState(BlockPos.containing(xRandom, yOffGround, zRandom))
-									.is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								cantSpawn = true;
 								break;
 							}
@@ -485,7 +485,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 					for (int index31 = 0; index31 < (int) (centeredradius); index31++) {
 						for (int index32 = 0; index32 < (int) (centeredradius); index32++) {
 							if (!world.getBlockState(BlockPos.containing(xRandom, yOffGround, zRandom))
-									.is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								cantSpawn = true;
 								break;
 							}
@@ -516,7 +516,7 @@ public class RihnospawneggRightclickedOnBlockProcedure {
 					for (int index34 = 0; index34 < (int) (centeredradius); index34++) {
 						for (int index35 = 0; index35 < (int) (centeredradius); index35++) {
 							if (!world.getBlockState(BlockPos.containing(xRandom, yOffGround, zRandom))
-									.is(BlockTags.create(ResourceLocation.parse(block.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
 								cantSpawn = true;
 								break;
 							}

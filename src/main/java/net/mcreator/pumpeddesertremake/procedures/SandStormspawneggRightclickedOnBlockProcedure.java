@@ -40,7 +40,7 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 		double initialPosZ = 0;
 		double initialPosY = 0;
 		boolean stop = false;
-		boolean notAFluid = false;
+		boolean needsFloor = false;
 		String blockRequirement = "";
 		// Survival branch: it may spawn, and it always consumes an egg. Creative below runs the
 		// same checks and spawn but consumes nothing.
@@ -52,13 +52,13 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 			height = 1;
 			// When true, the block under the spawn spot must have a sturdy top face. Each
 			// direction branch tests a different block for this.
-			notAFluid = true;
+			needsFloor = true;
 			// Parsed as a block tag id. Every block in the footprint must belong to this tag, or
 			// the spawn is cancelled.
 			blockRequirement = "minecraft:air_spawn_egg";
 			// UP places the footprint on top of the clicked block, so the clicked block itself
 			// must be sturdy on top.
-			if ((direction == Direction.UP) && (!notAFluid || (notAFluid && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
+			if ((direction == Direction.UP) && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
 				nextPosX = x - (width - 1) / 2;
 				nextPosY = y + 1;
 				nextPosZ = z - (width - 1) / 2;
@@ -90,7 +90,7 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 					nextPosX = initialPosX;
 					initialPosY = initialPosY + 1;
 				}
-			} else if ((direction == Direction.DOWN) && (!notAFluid || (notAFluid && world.getBlockState(BlockPos.containing(x, y - (height + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (height + 1), z), Direction.UP)))) {
+			} else if ((direction == Direction.DOWN) && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y - (height + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (height + 1), z), Direction.UP)))) {
 				nextPosX = x - (width - 1) / 2;
 				nextPosY = y - height;
 				nextPosZ = z - (width - 1) / 2;
@@ -118,7 +118,7 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 					nextPosX = initialPosX;
 					initialPosY = initialPosY + 1;
 				}
-			} else if ((direction == Direction.NORTH) && (!notAFluid || (notAFluid && world.getBlockState(BlockPos.containing(x, y - 1, z - ((width - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((width - 1) / 2 + 1)), Direction.UP)))) {
+			} else if ((direction == Direction.NORTH) && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z - ((width - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((width - 1) / 2 + 1)), Direction.UP)))) {
 				nextPosX = x - (width - 1) / 2;
 				nextPosY = y;
 				// The NORTH footprint starts width blocks toward negative Z, so its far edge
@@ -148,7 +148,7 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 					nextPosX = initialPosX;
 					initialPosY = initialPosY + 1;
 				}
-			} else if ((direction == Direction.EAST) && (!notAFluid || (notAFluid && world.getBlockState(BlockPos.containing(x + (width - 1) / 2 + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + (width - 1) / 2 + 1, y - 1, z), Direction.UP)))) {
+			} else if ((direction == Direction.EAST) && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x + (width - 1) / 2 + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + (width - 1) / 2 + 1, y - 1, z), Direction.UP)))) {
 				// EAST and SOUTH start one block past the clicked block in the positive direction.
 				// WEST and NORTH subtract width instead.
 				nextPosX = x + 1;
@@ -178,7 +178,7 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 					nextPosX = initialPosX;
 					initialPosY = initialPosY + 1;
 				}
-			} else if ((direction == Direction.SOUTH) && (!notAFluid || (notAFluid && world.getBlockState(BlockPos.containing(x, y - 1, z + (width - 1) / 2 + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (width - 1) / 2 + 1), Direction.UP)))) {
+			} else if ((direction == Direction.SOUTH) && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z + (width - 1) / 2 + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (width - 1) / 2 + 1), Direction.UP)))) {
 				nextPosX = x - (width - 1) / 2;
 				nextPosY = y;
 				nextPosZ = z + 1;
@@ -206,7 +206,7 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 					nextPosX = initialPosX;
 					initialPosY = initialPosY + 1;
 				}
-			} else if ((direction == Direction.WEST) && (!notAFluid || (notAFluid && world.getBlockState(BlockPos.containing(x - ((width - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((width - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
+			} else if ((direction == Direction.WEST) && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x - ((width - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((width - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
 				nextPosX = x - width;
 				nextPosY = y;
 				nextPosZ = z - (width - 1) / 2;
@@ -308,11 +308,11 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 		if (getEntityGameType(entity) == GameType.CREATIVE) {
 			width = 1;
 			height = 1;
-			notAFluid = true;
+			needsFloor = true;
 			blockRequirement = "minecraft:air_spawn_egg";
 			// This face check mirrors the survival UP case. Keep both branches in step when
 			// changing offsets or requirements.
-			if ((direction == Direction.UP) && (!notAFluid || (notAFluid && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
+			if ((direction == Direction.UP) && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
 				nextPosX = x - (width - 1) / 2;
 				nextPosY = y + 1;
 				nextPosZ = z - (width - 1) / 2;
@@ -340,7 +340,7 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 					nextPosX = initialPosX;
 					initialPosY = initialPosY + 1;
 				}
-			} else if ((direction == Direction.DOWN) && (!notAFluid || (notAFluid && world.getBlockState(BlockPos.containing(x, y - (height + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (height + 1), z), Direction.UP)))) {
+			} else if ((direction == Direction.DOWN) && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y - (height + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (height + 1), z), Direction.UP)))) {
 				nextPosX = x - (width - 1) / 2;
 				nextPosY = y - height;
 				nextPosZ = z - (width - 1) / 2;
@@ -368,7 +368,7 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 					nextPosX = initialPosX;
 					initialPosY = initialPosY + 1;
 				}
-			} else if ((direction == Direction.NORTH) && (!notAFluid || (notAFluid && world.getBlockState(BlockPos.containing(x, y - 1, z - ((width - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((width - 1) / 2 + 1)), Direction.UP)))) {
+			} else if ((direction == Direction.NORTH) && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z - ((width - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((width - 1) / 2 + 1)), Direction.UP)))) {
 				nextPosX = x - (width - 1) / 2;
 				nextPosY = y;
 				nextPosZ = z - width;
@@ -396,7 +396,7 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 					nextPosX = initialPosX;
 					initialPosY = initialPosY + 1;
 				}
-			} else if ((direction == Direction.EAST) && (!notAFluid || (notAFluid && world.getBlockState(BlockPos.containing(x + (width - 1) / 2 + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + (width - 1) / 2 + 1, y - 1, z), Direction.UP)))) {
+			} else if ((direction == Direction.EAST) && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x + (width - 1) / 2 + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + (width - 1) / 2 + 1, y - 1, z), Direction.UP)))) {
 				nextPosX = x + 1;
 				nextPosY = y;
 				nextPosZ = z - (width - 1) / 2;
@@ -424,7 +424,7 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 					nextPosX = initialPosX;
 					initialPosY = initialPosY + 1;
 				}
-			} else if ((direction == Direction.SOUTH) && (!notAFluid || (notAFluid && world.getBlockState(BlockPos.containing(x, y - 1, z + (width - 1) / 2 + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (width - 1) / 2 + 1), Direction.UP)))) {
+			} else if ((direction == Direction.SOUTH) && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z + (width - 1) / 2 + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (width - 1) / 2 + 1), Direction.UP)))) {
 				nextPosX = x - (width - 1) / 2;
 				nextPosY = y;
 				nextPosZ = z + 1;
@@ -452,7 +452,7 @@ public class SandStormspawneggRightclickedOnBlockProcedure {
 					nextPosX = initialPosX;
 					initialPosY = initialPosY + 1;
 				}
-			} else if ((direction == Direction.WEST) && (!notAFluid || (notAFluid && world.getBlockState(BlockPos.containing(x - ((width - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((width - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
+			} else if ((direction == Direction.WEST) && (!needsFloor || (needsFloor && world.getBlockState(BlockPos.containing(x - ((width - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((width - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
 				nextPosX = x - width;
 				nextPosY = y;
 				nextPosZ = z - (width - 1) / 2;

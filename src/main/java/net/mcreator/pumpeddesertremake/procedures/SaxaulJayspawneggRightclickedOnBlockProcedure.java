@@ -35,240 +35,240 @@ public class SaxaulJayspawneggRightclickedOnBlockProcedure {
 		if (direction == null || entity == null)
 			return;
 		double Entity_Width = 0;
-		double why = 0;
-		double who = 0;
-		double what = 0;
-		double durub = 0;
+		double height = 0;
+		double posX = 0;
+		double posY = 0;
+		double posZ = 0;
 		double initX = 0;
 		double initZ = 0;
 		double initY = 0;
-		boolean what2 = false;
-		boolean in_Creative_Mode_Only = false;
-		String what3 = "";
+		boolean cancelled = false;
+		boolean needsFloor = false;
+		String blockTag = "";
 		// getEntityGameType gives null for non-players, so only players in survival or creative
 		// get past the two mode checks.
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
 			// With Entity_Width = 1, the centring term (Entity_Width - 1) / 2 is 0, so the checked
 			// box is the single spawn block. With a width of 3 it would be 1, spanning x-1..x+1.
 			Entity_Width = 1;
-			why = 1;
-			in_Creative_Mode_Only = true;
+			height = 1;
+			needsFloor = true;
 			// Tag id for the blocks that count as free space. It goes through
 			// ResourceLocation.parse, so it must stay a valid namespaced id.
-			what3 = "minecraft:air_spawn_egg";
+			blockTag = "minecraft:air_spawn_egg";
 			// every block of the target space must be in the spawnable tag, otherwise the spawn is cancelled
-			if (direction == Direction.UP && !(in_Creative_Mode_Only
-					&& !(in_Creative_Mode_Only && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
+			if (direction == Direction.UP && !(needsFloor
+					&& !(needsFloor && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
 				// UP: the box starts on the block above the clicked one. The condition above only
 				// let this branch run if the clicked block's top face is sturdy, so the jay stands
 				// on it.
-				who = x - (Entity_Width - 1) / 2;
-				what = y + 1;
-				durub = z - (Entity_Width - 1) / 2;
-				initX = who;
-				initY = what;
-				initZ = durub;
-				// Height (why) by width by width scan. With why = 1 and Entity_Width = 1 this
-				// checks one block. Any block outside the tag sets what2 and leaves all three
+				posX = x - (Entity_Width - 1) / 2;
+				posY = y + 1;
+				posZ = z - (Entity_Width - 1) / 2;
+				initX = posX;
+				initY = posY;
+				initZ = posZ;
+				// Height (height) by width by width scan. With height = 1 and Entity_Width = 1 this
+				// checks one block. Any block outside the tag sets cancelled and leaves all three
 				// loops.
-				for (int index0 = 0; index0 < (int) why; index0++) {
+				for (int index0 = 0; index0 < (int) height; index0++) {
 					for (int index1 = 0; index1 < (int) Entity_Width; index1++) {
 						for (int index2 = 0; index2 < (int) Entity_Width; index2++) {
 							// Lowercasing with Locale.ENGLISH avoids locale-dependent case
 							// mapping. ResourceLocation.parse rejects upper-case ids.
-							if (!world.getBlockState(BlockPos.containing(who, what, durub)).is(BlockTags.create(ResourceLocation.parse(what3.toLowerCase(Locale.ENGLISH))))) {
-								what2 = true;
+							if (!world.getBlockState(BlockPos.containing(posX, posY, posZ)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
-							durub = durub + 1;
+							posZ = posZ + 1;
 						}
-						if (what2) {
+						if (cancelled) {
 							break;
 						}
 						// Reset z to the start of the row before stepping x, so every row covers
 						// the same z range.
-						durub = initZ;
-						who = who + 1;
+						posZ = initZ;
+						posX = posX + 1;
 					}
-					if (what2) {
+					if (cancelled) {
 						break;
 					}
 					// Reset both horizontal coordinates before the next layer, so each layer
 					// covers the same footprint.
-					durub = initZ;
-					who = initX;
+					posZ = initZ;
+					posX = initX;
 					initY = initY + 1;
 				}
-			} else if (direction == Direction.DOWN && !(in_Creative_Mode_Only && !(in_Creative_Mode_Only
-					&& world.getBlockState(BlockPos.containing(x, y - (why + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (why + 1), z), Direction.UP)))) {
-				// DOWN: the spawn block is y - why (y - 1), directly under the clicked block. The
-				// sturdy-face check used y - (why + 1) (y - 2), the floor under that spawn block.
-				who = x - (Entity_Width - 1) / 2;
-				// For why = 1, y - why equals the spawn Y used at the end of this method. The two
+			} else if (direction == Direction.DOWN && !(needsFloor && !(needsFloor
+					&& world.getBlockState(BlockPos.containing(x, y - (height + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (height + 1), z), Direction.UP)))) {
+				// DOWN: the spawn block is y - height (y - 1), directly under the clicked block. The
+				// sturdy-face check used y - (height + 1) (y - 2), the floor under that spawn block.
+				posX = x - (Entity_Width - 1) / 2;
+				// For height = 1, y - height equals the spawn Y used at the end of this method. The two
 				// must change together.
-				what = y - why;
-				durub = z - (Entity_Width - 1) / 2;
-				initX = who;
-				initY = what;
-				initZ = durub;
-				for (int index3 = 0; index3 < (int) why; index3++) {
+				posY = y - height;
+				posZ = z - (Entity_Width - 1) / 2;
+				initX = posX;
+				initY = posY;
+				initZ = posZ;
+				for (int index3 = 0; index3 < (int) height; index3++) {
 					for (int index4 = 0; index4 < (int) Entity_Width; index4++) {
 						for (int index5 = 0; index5 < (int) Entity_Width; index5++) {
-							if (!world.getBlockState(BlockPos.containing(who, what, durub)).is(BlockTags.create(ResourceLocation.parse(what3.toLowerCase(Locale.ENGLISH))))) {
-								what2 = true;
+							if (!world.getBlockState(BlockPos.containing(posX, posY, posZ)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
-							durub = durub + 1;
+							posZ = posZ + 1;
 						}
-						if (what2) {
+						if (cancelled) {
 							break;
 						}
-						durub = initZ;
-						who = who + 1;
+						posZ = initZ;
+						posX = posX + 1;
 					}
-					if (what2) {
+					if (cancelled) {
 						break;
 					}
-					durub = initZ;
-					who = initX;
+					posZ = initZ;
+					posX = initX;
 					initY = initY + 1;
 				}
-			} else if (direction == Direction.NORTH && !(in_Creative_Mode_Only && !(in_Creative_Mode_Only
+			} else if (direction == Direction.NORTH && !(needsFloor && !(needsFloor
 					&& world.getBlockState(BlockPos.containing(x, y - 1, z - ((Entity_Width - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((Entity_Width - 1) / 2 + 1)), Direction.UP)))) {
 				// NORTH: the spawn block is z - 1. The sturdy-face check looked at (x, y - 1, z -
 				// 1), the floor under it, at the clicked block's level.
-				who = x - (Entity_Width - 1) / 2;
-				what = y;
+				posX = x - (Entity_Width - 1) / 2;
+				posY = y;
 				// z - Entity_Width puts the box's near edge next to the clicked face. With width 1
 				// this is z - 1.
-				durub = z - Entity_Width;
-				initX = who;
-				initY = what;
-				initZ = durub;
-				for (int index6 = 0; index6 < (int) why; index6++) {
+				posZ = z - Entity_Width;
+				initX = posX;
+				initY = posY;
+				initZ = posZ;
+				for (int index6 = 0; index6 < (int) height; index6++) {
 					for (int index7 = 0; index7 < (int) Entity_Width; index7++) {
 						for (int index8 = 0; index8 < (int) Entity_Width; index8++) {
-							if (!world.getBlockState(BlockPos.containing(who, what, durub)).is(BlockTags.create(ResourceLocation.parse(what3.toLowerCase(Locale.ENGLISH))))) {
-								what2 = true;
+							if (!world.getBlockState(BlockPos.containing(posX, posY, posZ)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
-							durub = durub + 1;
+							posZ = posZ + 1;
 						}
-						if (what2) {
+						if (cancelled) {
 							break;
 						}
-						durub = initZ;
-						who = who + 1;
+						posZ = initZ;
+						posX = posX + 1;
 					}
-					if (what2) {
+					if (cancelled) {
 						break;
 					}
-					durub = initZ;
-					who = initX;
+					posZ = initZ;
+					posX = initX;
 					initY = initY + 1;
 				}
-			} else if (direction == Direction.EAST && !(in_Creative_Mode_Only && !(in_Creative_Mode_Only
+			} else if (direction == Direction.EAST && !(needsFloor && !(needsFloor
 					&& world.getBlockState(BlockPos.containing(x + (Entity_Width - 1) / 2 + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + (Entity_Width - 1) / 2 + 1, y - 1, z), Direction.UP)))) {
 				// EAST: box and spawn are at x + 1. The floor checked was (x + 1, y - 1, z).
-				who = x + 1;
-				what = y;
-				durub = z - (Entity_Width - 1) / 2;
-				initX = who;
-				initY = what;
-				initZ = durub;
-				for (int index9 = 0; index9 < (int) why; index9++) {
+				posX = x + 1;
+				posY = y;
+				posZ = z - (Entity_Width - 1) / 2;
+				initX = posX;
+				initY = posY;
+				initZ = posZ;
+				for (int index9 = 0; index9 < (int) height; index9++) {
 					for (int index10 = 0; index10 < (int) Entity_Width; index10++) {
 						for (int index11 = 0; index11 < (int) Entity_Width; index11++) {
-							if (!world.getBlockState(BlockPos.containing(who, what, durub)).is(BlockTags.create(ResourceLocation.parse(what3.toLowerCase(Locale.ENGLISH))))) {
-								what2 = true;
+							if (!world.getBlockState(BlockPos.containing(posX, posY, posZ)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
-							durub = durub + 1;
+							posZ = posZ + 1;
 						}
-						if (what2) {
+						if (cancelled) {
 							break;
 						}
-						durub = initZ;
-						who = who + 1;
+						posZ = initZ;
+						posX = posX + 1;
 					}
-					if (what2) {
+					if (cancelled) {
 						break;
 					}
-					durub = initZ;
-					who = initX;
+					posZ = initZ;
+					posX = initX;
 					initY = initY + 1;
 				}
-			} else if (direction == Direction.SOUTH && !(in_Creative_Mode_Only && !(in_Creative_Mode_Only
+			} else if (direction == Direction.SOUTH && !(needsFloor && !(needsFloor
 					&& world.getBlockState(BlockPos.containing(x, y - 1, z + (Entity_Width - 1) / 2 + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (Entity_Width - 1) / 2 + 1), Direction.UP)))) {
 				// SOUTH: box and spawn are at z + 1. The floor checked was (x, y - 1, z + 1).
-				who = x - (Entity_Width - 1) / 2;
-				what = y;
-				durub = z + 1;
-				initX = who;
-				initY = what;
-				initZ = durub;
-				for (int index12 = 0; index12 < (int) why; index12++) {
+				posX = x - (Entity_Width - 1) / 2;
+				posY = y;
+				posZ = z + 1;
+				initX = posX;
+				initY = posY;
+				initZ = posZ;
+				for (int index12 = 0; index12 < (int) height; index12++) {
 					for (int index13 = 0; index13 < (int) Entity_Width; index13++) {
 						for (int index14 = 0; index14 < (int) Entity_Width; index14++) {
-							if (!world.getBlockState(BlockPos.containing(who, what, durub)).is(BlockTags.create(ResourceLocation.parse(what3.toLowerCase(Locale.ENGLISH))))) {
-								what2 = true;
+							if (!world.getBlockState(BlockPos.containing(posX, posY, posZ)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
-							durub = durub + 1;
+							posZ = posZ + 1;
 						}
-						if (what2) {
+						if (cancelled) {
 							break;
 						}
-						durub = initZ;
-						who = who + 1;
+						posZ = initZ;
+						posX = posX + 1;
 					}
-					if (what2) {
+					if (cancelled) {
 						break;
 					}
-					durub = initZ;
-					who = initX;
+					posZ = initZ;
+					posX = initX;
 					initY = initY + 1;
 				}
-			} else if (direction == Direction.WEST && !(in_Creative_Mode_Only && !(in_Creative_Mode_Only
+			} else if (direction == Direction.WEST && !(needsFloor && !(needsFloor
 					&& world.getBlockState(BlockPos.containing(x - ((Entity_Width - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((Entity_Width - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
 				// WEST: box and spawn are at x - Entity_Width (x - 1). The floor checked was (x -
 				// 1, y - 1, z).
-				who = x - Entity_Width;
-				what = y;
-				durub = z - (Entity_Width - 1) / 2;
-				initX = who;
-				initY = what;
-				initZ = durub;
-				for (int index15 = 0; index15 < (int) why; index15++) {
+				posX = x - Entity_Width;
+				posY = y;
+				posZ = z - (Entity_Width - 1) / 2;
+				initX = posX;
+				initY = posY;
+				initZ = posZ;
+				for (int index15 = 0; index15 < (int) height; index15++) {
 					for (int index16 = 0; index16 < (int) Entity_Width; index16++) {
 						for (int index17 = 0; index17 < (int) Entity_Width; index17++) {
-							if (!world.getBlockState(BlockPos.containing(who, what, durub)).is(BlockTags.create(ResourceLocation.parse(what3.toLowerCase(Locale.ENGLISH))))) {
-								what2 = true;
+							if (!world.getBlockState(BlockPos.containing(posX, posY, posZ)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
-							durub = durub + 1;
+							posZ = posZ + 1;
 						}
-						if (what2) {
+						if (cancelled) {
 							break;
 						}
-						durub = initZ;
-						who = who + 1;
+						posZ = initZ;
+						posX = posX + 1;
 					}
-					if (what2) {
+					if (cancelled) {
 						break;
 					}
-					durub = initZ;
-					who = initX;
+					posZ = initZ;
+					posX = initX;
 					initY = initY + 1;
 				}
 			} else {
 				// Reached when the floor under the spawn spot has no sturdy top face. This marks
 				// the spot as blocked, so nothing spawns.
-				what2 = true;
+				cancelled = true;
 			}
-			// what2 is false only if a direction branch ran and every scanned block was in the
+			// cancelled is false only if a direction branch ran and every scanned block was in the
 			// tag.
-			if (!what2) {
+			if (!cancelled) {
 				if (direction == Direction.UP) {
 					// Spawning happens on the server only. On the client this whole block does
 					// nothing.
@@ -284,7 +284,7 @@ public class SaxaulJayspawneggRightclickedOnBlockProcedure {
 					}
 				} else if (direction == Direction.DOWN) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = PumpeddesertremakeModEntities.SAXUL_JAY.get().spawn(_level, BlockPos.containing(x, y - why, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PumpeddesertremakeModEntities.SAXUL_JAY.get().spawn(_level, BlockPos.containing(x, y - height, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}
@@ -335,195 +335,195 @@ public class SaxaulJayspawneggRightclickedOnBlockProcedure {
 		// damaged. The two branches must be kept in step by hand.
 		if (getEntityGameType(entity) == GameType.CREATIVE) {
 			Entity_Width = 1;
-			why = 1;
-			in_Creative_Mode_Only = true;
-			what3 = "minecraft:air_spawn_egg";
-			if (direction == Direction.UP && !(in_Creative_Mode_Only
-					&& !(in_Creative_Mode_Only && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
-				who = x - (Entity_Width - 1) / 2;
-				what = y + 1;
-				durub = z - (Entity_Width - 1) / 2;
-				initX = who;
-				initY = what;
-				initZ = durub;
-				for (int index18 = 0; index18 < (int) why; index18++) {
+			height = 1;
+			needsFloor = true;
+			blockTag = "minecraft:air_spawn_egg";
+			if (direction == Direction.UP && !(needsFloor
+					&& !(needsFloor && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
+				posX = x - (Entity_Width - 1) / 2;
+				posY = y + 1;
+				posZ = z - (Entity_Width - 1) / 2;
+				initX = posX;
+				initY = posY;
+				initZ = posZ;
+				for (int index18 = 0; index18 < (int) height; index18++) {
 					for (int index19 = 0; index19 < (int) Entity_Width; index19++) {
 						for (int index20 = 0; index20 < (int) Entity_Width; index20++) {
-							if (!world.getBlockState(BlockPos.containing(who, what, durub)).is(BlockTags.create(ResourceLocation.parse(what3.toLowerCase(Locale.ENGLISH))))) {
-								what2 = true;
+							if (!world.getBlockState(BlockPos.containing(posX, posY, posZ)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
-							durub = durub + 1;
+							posZ = posZ + 1;
 						}
-						if (what2) {
+						if (cancelled) {
 							break;
 						}
-						durub = initZ;
-						who = who + 1;
+						posZ = initZ;
+						posX = posX + 1;
 					}
-					if (what2) {
+					if (cancelled) {
 						break;
 					}
-					durub = initZ;
-					who = initX;
+					posZ = initZ;
+					posX = initX;
 					initY = initY + 1;
 				}
-			} else if (direction == Direction.DOWN && !(in_Creative_Mode_Only && !(in_Creative_Mode_Only
-					&& world.getBlockState(BlockPos.containing(x, y - (why + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (why + 1), z), Direction.UP)))) {
-				who = x - (Entity_Width - 1) / 2;
-				what = y - why;
-				durub = z - (Entity_Width - 1) / 2;
-				initX = who;
-				initY = what;
-				initZ = durub;
-				for (int index21 = 0; index21 < (int) why; index21++) {
+			} else if (direction == Direction.DOWN && !(needsFloor && !(needsFloor
+					&& world.getBlockState(BlockPos.containing(x, y - (height + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (height + 1), z), Direction.UP)))) {
+				posX = x - (Entity_Width - 1) / 2;
+				posY = y - height;
+				posZ = z - (Entity_Width - 1) / 2;
+				initX = posX;
+				initY = posY;
+				initZ = posZ;
+				for (int index21 = 0; index21 < (int) height; index21++) {
 					for (int index22 = 0; index22 < (int) Entity_Width; index22++) {
 						for (int index23 = 0; index23 < (int) Entity_Width; index23++) {
-							if (!world.getBlockState(BlockPos.containing(who, what, durub)).is(BlockTags.create(ResourceLocation.parse(what3.toLowerCase(Locale.ENGLISH))))) {
-								what2 = true;
+							if (!world.getBlockState(BlockPos.containing(posX, posY, posZ)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
-							durub = durub + 1;
+							posZ = posZ + 1;
 						}
-						if (what2) {
+						if (cancelled) {
 							break;
 						}
-						durub = initZ;
-						who = who + 1;
+						posZ = initZ;
+						posX = posX + 1;
 					}
-					if (what2) {
+					if (cancelled) {
 						break;
 					}
-					durub = initZ;
-					who = initX;
+					posZ = initZ;
+					posX = initX;
 					initY = initY + 1;
 				}
-			} else if (direction == Direction.NORTH && !(in_Creative_Mode_Only && !(in_Creative_Mode_Only
+			} else if (direction == Direction.NORTH && !(needsFloor && !(needsFloor
 					&& world.getBlockState(BlockPos.containing(x, y - 1, z - ((Entity_Width - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((Entity_Width - 1) / 2 + 1)), Direction.UP)))) {
-				who = x - (Entity_Width - 1) / 2;
-				what = y;
-				durub = z - Entity_Width;
-				initX = who;
-				initY = what;
-				initZ = durub;
-				for (int index24 = 0; index24 < (int) why; index24++) {
+				posX = x - (Entity_Width - 1) / 2;
+				posY = y;
+				posZ = z - Entity_Width;
+				initX = posX;
+				initY = posY;
+				initZ = posZ;
+				for (int index24 = 0; index24 < (int) height; index24++) {
 					for (int index25 = 0; index25 < (int) Entity_Width; index25++) {
 						for (int index26 = 0; index26 < (int) Entity_Width; index26++) {
-							if (!world.getBlockState(BlockPos.containing(who, what, durub)).is(BlockTags.create(ResourceLocation.parse(what3.toLowerCase(Locale.ENGLISH))))) {
-								what2 = true;
+							if (!world.getBlockState(BlockPos.containing(posX, posY, posZ)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
-							durub = durub + 1;
+							posZ = posZ + 1;
 						}
-						if (what2) {
+						if (cancelled) {
 							break;
 						}
-						durub = initZ;
-						who = who + 1;
+						posZ = initZ;
+						posX = posX + 1;
 					}
-					if (what2) {
+					if (cancelled) {
 						break;
 					}
-					durub = initZ;
-					who = initX;
+					posZ = initZ;
+					posX = initX;
 					initY = initY + 1;
 				}
-			} else if (direction == Direction.EAST && !(in_Creative_Mode_Only && !(in_Creative_Mode_Only
+			} else if (direction == Direction.EAST && !(needsFloor && !(needsFloor
 					&& world.getBlockState(BlockPos.containing(x + (Entity_Width - 1) / 2 + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + (Entity_Width - 1) / 2 + 1, y - 1, z), Direction.UP)))) {
-				who = x + 1;
-				what = y;
-				durub = z - (Entity_Width - 1) / 2;
-				initX = who;
-				initY = what;
-				initZ = durub;
-				for (int index27 = 0; index27 < (int) why; index27++) {
+				posX = x + 1;
+				posY = y;
+				posZ = z - (Entity_Width - 1) / 2;
+				initX = posX;
+				initY = posY;
+				initZ = posZ;
+				for (int index27 = 0; index27 < (int) height; index27++) {
 					for (int index28 = 0; index28 < (int) Entity_Width; index28++) {
 						for (int index29 = 0; index29 < (int) Entity_Width; index29++) {
-							if (!world.getBlockState(BlockPos.containing(who, what, durub)).is(BlockTags.create(ResourceLocation.parse(what3.toLowerCase(Locale.ENGLISH))))) {
-								what2 = true;
+							if (!world.getBlockState(BlockPos.containing(posX, posY, posZ)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
-							durub = durub + 1;
+							posZ = posZ + 1;
 						}
-						if (what2) {
+						if (cancelled) {
 							break;
 						}
-						durub = initZ;
-						who = who + 1;
+						posZ = initZ;
+						posX = posX + 1;
 					}
-					if (what2) {
+					if (cancelled) {
 						break;
 					}
-					durub = initZ;
-					who = initX;
+					posZ = initZ;
+					posX = initX;
 					initY = initY + 1;
 				}
-			} else if (direction == Direction.SOUTH && !(in_Creative_Mode_Only && !(in_Creative_Mode_Only
+			} else if (direction == Direction.SOUTH && !(needsFloor && !(needsFloor
 					&& world.getBlockState(BlockPos.containing(x, y - 1, z + (Entity_Width - 1) / 2 + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + (Entity_Width - 1) / 2 + 1), Direction.UP)))) {
-				who = x - (Entity_Width - 1) / 2;
-				what = y;
-				durub = z + 1;
-				initX = who;
-				initY = what;
-				initZ = durub;
-				for (int index30 = 0; index30 < (int) why; index30++) {
+				posX = x - (Entity_Width - 1) / 2;
+				posY = y;
+				posZ = z + 1;
+				initX = posX;
+				initY = posY;
+				initZ = posZ;
+				for (int index30 = 0; index30 < (int) height; index30++) {
 					for (int index31 = 0; index31 < (int) Entity_Width; index31++) {
 						for (int index32 = 0; index32 < (int) Entity_Width; index32++) {
-							if (!world.getBlockState(BlockPos.containing(who, what, durub)).is(BlockTags.create(ResourceLocation.parse(what3.toLowerCase(Locale.ENGLISH))))) {
-								what2 = true;
+							if (!world.getBlockState(BlockPos.containing(posX, posY, posZ)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
-							durub = durub + 1;
+							posZ = posZ + 1;
 						}
-						if (what2) {
+						if (cancelled) {
 							break;
 						}
-						durub = initZ;
-						who = who + 1;
+						posZ = initZ;
+						posX = posX + 1;
 					}
-					if (what2) {
+					if (cancelled) {
 						break;
 					}
-					durub = initZ;
-					who = initX;
+					posZ = initZ;
+					posX = initX;
 					initY = initY + 1;
 				}
-			} else if (direction == Direction.WEST && !(in_Creative_Mode_Only && !(in_Creative_Mode_Only
+			} else if (direction == Direction.WEST && !(needsFloor && !(needsFloor
 					&& world.getBlockState(BlockPos.containing(x - ((Entity_Width - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((Entity_Width - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
-				who = x - Entity_Width;
-				what = y;
-				durub = z - (Entity_Width - 1) / 2;
-				initX = who;
-				initY = what;
-				initZ = durub;
-				for (int index33 = 0; index33 < (int) why; index33++) {
+				posX = x - Entity_Width;
+				posY = y;
+				posZ = z - (Entity_Width - 1) / 2;
+				initX = posX;
+				initY = posY;
+				initZ = posZ;
+				for (int index33 = 0; index33 < (int) height; index33++) {
 					for (int index34 = 0; index34 < (int) Entity_Width; index34++) {
 						for (int index35 = 0; index35 < (int) Entity_Width; index35++) {
-							if (!world.getBlockState(BlockPos.containing(who, what, durub)).is(BlockTags.create(ResourceLocation.parse(what3.toLowerCase(Locale.ENGLISH))))) {
-								what2 = true;
+							if (!world.getBlockState(BlockPos.containing(posX, posY, posZ)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
-							durub = durub + 1;
+							posZ = posZ + 1;
 						}
-						if (what2) {
+						if (cancelled) {
 							break;
 						}
-						durub = initZ;
-						who = who + 1;
+						posZ = initZ;
+						posX = posX + 1;
 					}
-					if (what2) {
+					if (cancelled) {
 						break;
 					}
-					durub = initZ;
-					who = initX;
+					posZ = initZ;
+					posX = initX;
 					initY = initY + 1;
 				}
 			} else {
-				what2 = true;
+				cancelled = true;
 			}
-			// what2 is only ever set to true, and a survival player can't also be creative, so
+			// cancelled is only ever set to true, and a survival player can't also be creative, so
 			// only one branch ever sets it in a call.
-			if (!what2) {
+			if (!cancelled) {
 				if (direction == Direction.UP) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = PumpeddesertremakeModEntities.SAXUL_JAY.get().spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
@@ -533,7 +533,7 @@ public class SaxaulJayspawneggRightclickedOnBlockProcedure {
 					}
 				} else if (direction == Direction.DOWN) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = PumpeddesertremakeModEntities.SAXUL_JAY.get().spawn(_level, BlockPos.containing(x, y - why, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PumpeddesertremakeModEntities.SAXUL_JAY.get().spawn(_level, BlockPos.containing(x, y - height, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}

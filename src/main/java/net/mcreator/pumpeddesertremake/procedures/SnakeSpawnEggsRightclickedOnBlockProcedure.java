@@ -31,50 +31,50 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 		if (direction == null || entity == null)
 			return;
 		double x2 = 0;
-		double xdirection = 0;
+		double width = 0;
 		double y2 = 0;
 		double z2 = 0;
-		double xend = 0;
+		double height = 0;
 		double xstart = 0;
 		double zstart = 0;
 		double ystart = 0;
 		boolean hitCheckCancelled = false;
-		boolean isWaterAroundBlacklisted = false;
-		String id_tag_gamerule = "";
+		boolean needsFloor = false;
+		String blockTag = "";
 		// A player is in one game mode at a time, so at most one of the two blocks runs.
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
-			// xend is the height of the checked area and xdirection its width on both horizontal
+			// height is the height of the checked area and width its width on both horizontal
 			// axes. With both at 1, only the single spawn block is tested. The spawn offsets below
 			// use the same values, so changing one also moves where the snake appears.
-			xend = 1;
-			xdirection = 1;
+			height = 1;
+			width = 1;
 			// With this true, the block under the spawn position must have a sturdy top face.
 			// Otherwise no directional branch matches and the final else cancels the spawn.
-			isWaterAroundBlacklisted = true;
+			needsFloor = true;
 			// Built as "minecraft:air_spawn_egg" and lowercased before parsing, because resource
 			// locations reject upper-case characters.
-			id_tag_gamerule = ("minecraft:" + "air") + "_spawn_egg";
+			blockTag = ("minecraft:" + "air") + "_spawn_egg";
 			// Every block of the spawn area next to the clicked face must carry the tag, else spawning is cancelled
-			if (direction == Direction.UP && (!isWaterAroundBlacklisted || isWaterAroundBlacklisted && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP))) {
-				// For a wider area, xdirection 3 gives (3 - 1) / 2 = 1, so the scan starts one
-				// block back on x and z and covers x-1..x+1 and z-1..z+1. With xdirection 1 the
+			if (direction == Direction.UP && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP))) {
+				// For a wider area, width 3 gives (3 - 1) / 2 = 1, so the scan starts one
+				// block back on x and z and covers x-1..x+1 and z-1..z+1. With width 1 the
 				// offset is 0. For UP the sturdy-face test is on the clicked block itself, which
 				// is the floor of the spawn block at y + 1.
-				x2 = x - ((xdirection - 1) / 2);
+				x2 = x - ((width - 1) / 2);
 				y2 = y + 1;
-				z2 = z - ((xdirection - 1) / 2);
+				z2 = z - ((width - 1) / 2);
 				xstart = x2;
 				zstart = z2;
 				ystart = y2;
 				// Loops run height, then x, then z. Any untagged block sets hitCheckCancelled, and
 				// the breaks below leave all three loops without checking the rest.
-				for (int index0 = 0; index0 < (int) (xend); index0++) {
-					for (int index1 = 0; index1 < (int) (xdirection); index1++) {
-						for (int index2 = 0; index2 < (int) (xdirection); index2++) {
+				for (int index0 = 0; index0 < (int) (height); index0++) {
+					for (int index1 = 0; index1 < (int) (width); index1++) {
+						for (int index2 = 0; index2 < (int) (width); index2++) {
 							if (!world
 									.getBlockState(
 											BlockPos.containing(x2, y2, z2))
-									.is(BlockTags.create(ResourceLocation.parse(id_tag_gamerule.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								hitCheckCancelled = true;
 								break;
 							}
@@ -98,22 +98,22 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 					}
 				}
 			} else if (direction == Direction.DOWN
-					&& (!isWaterAroundBlacklisted || isWaterAroundBlacklisted && world.getBlockState(BlockPos.containing(x, y - (xend + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (xend + 1), z), Direction.UP))) {
-				// For DOWN the spawn block is y - xend, here y - 1. The sturdy-face test is on y -
-				// (xend + 1), the block under it.
-				x2 = x - ((xdirection - 1) / 2);
-				y2 = y - xend;
-				z2 = z - ((xdirection - 1) / 2);
+					&& (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y - (height + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (height + 1), z), Direction.UP))) {
+				// For DOWN the spawn block is y - height, here y - 1. The sturdy-face test is on y -
+				// (height + 1), the block under it.
+				x2 = x - ((width - 1) / 2);
+				y2 = y - height;
+				z2 = z - ((width - 1) / 2);
 				xstart = x2;
 				zstart = z2;
 				ystart = y2;
-				for (int index3 = 0; index3 < (int) (xend); index3++) {
-					for (int index4 = 0; index4 < (int) (xdirection); index4++) {
-						for (int index5 = 0; index5 < (int) (xdirection); index5++) {
+				for (int index3 = 0; index3 < (int) (height); index3++) {
+					for (int index4 = 0; index4 < (int) (width); index4++) {
+						for (int index5 = 0; index5 < (int) (width); index5++) {
 							if (!world
 									.getBlockState(
 											BlockPos.containing(x2, y2, z2))
-									.is(BlockTags.create(ResourceLocation.parse(id_tag_gamerule.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								hitCheckCancelled = true;
 								break;
 							}
@@ -135,23 +135,23 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 					}
 				}
 			} else if (direction == Direction.NORTH
-					&& (!isWaterAroundBlacklisted || isWaterAroundBlacklisted && world.getBlockState(BlockPos.containing(x, y - 1, z - (((xdirection - 1) / 2) + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - (((xdirection - 1) / 2) + 1)), Direction.UP))) {
-				// For NORTH the area ends right against the clicked face. z - xdirection is z - 1
+					&& (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z - (((width - 1) / 2) + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - (((width - 1) / 2) + 1)), Direction.UP))) {
+				// For NORTH the area ends right against the clicked face. z - width is z - 1
 				// at width 1, and z - 3 at width 3, so z-3..z-1 is scanned. The sturdy test uses
 				// the block one below the spawn block at z - 1.
-				x2 = x - ((xdirection - 1) / 2);
+				x2 = x - ((width - 1) / 2);
 				y2 = y;
-				z2 = z - xdirection;
+				z2 = z - width;
 				xstart = x2;
 				zstart = z2;
 				ystart = y2;
-				for (int index6 = 0; index6 < (int) (xend); index6++) {
-					for (int index7 = 0; index7 < (int) (xdirection); index7++) {
-						for (int index8 = 0; index8 < (int) (xdirection); index8++) {
+				for (int index6 = 0; index6 < (int) (height); index6++) {
+					for (int index7 = 0; index7 < (int) (width); index7++) {
+						for (int index8 = 0; index8 < (int) (width); index8++) {
 							if (!world
 									.getBlockState(
 											BlockPos.containing(x2, y2, z2))
-									.is(BlockTags.create(ResourceLocation.parse(id_tag_gamerule.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								hitCheckCancelled = true;
 								break;
 							}
@@ -173,22 +173,22 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 					}
 				}
 			} else if (direction == Direction.EAST
-					&& (!isWaterAroundBlacklisted || isWaterAroundBlacklisted && world.getBlockState(BlockPos.containing(x + ((xdirection - 1) / 2) + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + ((xdirection - 1) / 2) + 1, y - 1, z), Direction.UP))) {
+					&& (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x + ((width - 1) / 2) + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + ((width - 1) / 2) + 1, y - 1, z), Direction.UP))) {
 				// EAST starts one block past the clicked face at x + 1 and grows toward +x. SOUTH
 				// does the same on z.
 				x2 = x + 1;
 				y2 = y;
-				z2 = z - ((xdirection - 1) / 2);
+				z2 = z - ((width - 1) / 2);
 				xstart = x2;
 				zstart = z2;
 				ystart = y2;
-				for (int index9 = 0; index9 < (int) (xend); index9++) {
-					for (int index10 = 0; index10 < (int) (xdirection); index10++) {
-						for (int index11 = 0; index11 < (int) (xdirection); index11++) {
+				for (int index9 = 0; index9 < (int) (height); index9++) {
+					for (int index10 = 0; index10 < (int) (width); index10++) {
+						for (int index11 = 0; index11 < (int) (width); index11++) {
 							if (!world
 									.getBlockState(
 											BlockPos.containing(x2, y2, z2))
-									.is(BlockTags.create(ResourceLocation.parse(id_tag_gamerule.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								hitCheckCancelled = true;
 								break;
 							}
@@ -210,20 +210,20 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 					}
 				}
 			} else if (direction == Direction.SOUTH
-					&& (!isWaterAroundBlacklisted || isWaterAroundBlacklisted && world.getBlockState(BlockPos.containing(x, y - 1, z + ((xdirection - 1) / 2) + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + ((xdirection - 1) / 2) + 1), Direction.UP))) {
-				x2 = x - ((xdirection - 1) / 2);
+					&& (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z + ((width - 1) / 2) + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + ((width - 1) / 2) + 1), Direction.UP))) {
+				x2 = x - ((width - 1) / 2);
 				y2 = y;
 				z2 = z + 1;
 				xstart = x2;
 				zstart = z2;
 				ystart = y2;
-				for (int index12 = 0; index12 < (int) (xend); index12++) {
-					for (int index13 = 0; index13 < (int) (xdirection); index13++) {
-						for (int index14 = 0; index14 < (int) (xdirection); index14++) {
+				for (int index12 = 0; index12 < (int) (height); index12++) {
+					for (int index13 = 0; index13 < (int) (width); index13++) {
+						for (int index14 = 0; index14 < (int) (width); index14++) {
 							if (!world
 									.getBlockState(
 											BlockPos.containing(x2, y2, z2))
-									.is(BlockTags.create(ResourceLocation.parse(id_tag_gamerule.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								hitCheckCancelled = true;
 								break;
 							}
@@ -245,21 +245,21 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 					}
 				}
 			} else if (direction == Direction.WEST
-					&& (!isWaterAroundBlacklisted || isWaterAroundBlacklisted && world.getBlockState(BlockPos.containing(x - (((xdirection - 1) / 2) + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - (((xdirection - 1) / 2) + 1), y - 1, z), Direction.UP))) {
-				// WEST mirrors NORTH on the x axis: x - xdirection is x - 1 at width 1.
-				x2 = x - xdirection;
+					&& (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x - (((width - 1) / 2) + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - (((width - 1) / 2) + 1), y - 1, z), Direction.UP))) {
+				// WEST mirrors NORTH on the x axis: x - width is x - 1 at width 1.
+				x2 = x - width;
 				y2 = y;
-				z2 = z - ((xdirection - 1) / 2);
+				z2 = z - ((width - 1) / 2);
 				xstart = x2;
 				zstart = z2;
 				ystart = y2;
-				for (int index15 = 0; index15 < (int) (xend); index15++) {
-					for (int index16 = 0; index16 < (int) (xdirection); index16++) {
-						for (int index17 = 0; index17 < (int) (xdirection); index17++) {
+				for (int index15 = 0; index15 < (int) (height); index15++) {
+					for (int index16 = 0; index16 < (int) (width); index16++) {
+						for (int index17 = 0; index17 < (int) (width); index17++) {
 							if (!world
 									.getBlockState(
 											BlockPos.containing(x2, y2, z2))
-									.is(BlockTags.create(ResourceLocation.parse(id_tag_gamerule.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								hitCheckCancelled = true;
 								break;
 							}
@@ -302,35 +302,35 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 					}
 				} else if (direction == Direction.DOWN) {
 					if (world instanceof ServerLevel _serverworld) {
-						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x, y - xend, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x, y - height, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}
 					}
 				} else if (direction == Direction.NORTH) {
 					if (world instanceof ServerLevel _serverworld) {
-						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x, y, z - (((xdirection - 1) / 2) + 1)), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x, y, z - (((width - 1) / 2) + 1)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}
 					}
 				} else if (direction == Direction.EAST) {
 					if (world instanceof ServerLevel _serverworld) {
-						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x + ((xdirection - 1) / 2) + 1, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x + ((width - 1) / 2) + 1, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}
 					}
 				} else if (direction == Direction.SOUTH) {
 					if (world instanceof ServerLevel _serverworld) {
-						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x, y, z + ((xdirection - 1) / 2) + 1), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x, y, z + ((width - 1) / 2) + 1), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}
 					}
 				} else if (direction == Direction.WEST) {
 					if (world instanceof ServerLevel _serverworld) {
-						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x - (((xdirection - 1) / 2) + 1), y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x - (((width - 1) / 2) + 1), y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}
@@ -351,25 +351,25 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 		// Creative mode runs the same checks and spawn but leaves the inventory and the held stack
 		// untouched.
 		if (getEntityGameType(entity) == GameType.CREATIVE) {
-			xend = 1;
-			xdirection = 1;
-			isWaterAroundBlacklisted = true;
-			id_tag_gamerule = ("minecraft:" + "air") + "_spawn_egg";
+			height = 1;
+			width = 1;
+			needsFloor = true;
+			blockTag = ("minecraft:" + "air") + "_spawn_egg";
 			// Every block of the spawn area next to the clicked face must carry the tag, else spawning is cancelled
-			if (direction == Direction.UP && (!isWaterAroundBlacklisted || isWaterAroundBlacklisted && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP))) {
-				x2 = x - ((xdirection - 1) / 2);
+			if (direction == Direction.UP && (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP))) {
+				x2 = x - ((width - 1) / 2);
 				y2 = y + 1;
-				z2 = z - ((xdirection - 1) / 2);
+				z2 = z - ((width - 1) / 2);
 				xstart = x2;
 				zstart = z2;
 				ystart = y2;
-				for (int index18 = 0; index18 < (int) (xend); index18++) {
-					for (int index19 = 0; index19 < (int) (xdirection); index19++) {
-						for (int index20 = 0; index20 < (int) (xdirection); index20++) {
+				for (int index18 = 0; index18 < (int) (height); index18++) {
+					for (int index19 = 0; index19 < (int) (width); index19++) {
+						for (int index20 = 0; index20 < (int) (width); index20++) {
 							if (!world
 									.getBlockState(
 											BlockPos.containing(x2, y2, z2))
-									.is(BlockTags.create(ResourceLocation.parse(id_tag_gamerule.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								hitCheckCancelled = true;
 								break;
 							}
@@ -391,20 +391,20 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 					}
 				}
 			} else if (direction == Direction.DOWN
-					&& (!isWaterAroundBlacklisted || isWaterAroundBlacklisted && world.getBlockState(BlockPos.containing(x, y - (xend + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (xend + 1), z), Direction.UP))) {
-				x2 = x - ((xdirection - 1) / 2);
-				y2 = y - xend;
-				z2 = z - ((xdirection - 1) / 2);
+					&& (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y - (height + 1), z)).isFaceSturdy(world, BlockPos.containing(x, y - (height + 1), z), Direction.UP))) {
+				x2 = x - ((width - 1) / 2);
+				y2 = y - height;
+				z2 = z - ((width - 1) / 2);
 				xstart = x2;
 				zstart = z2;
 				ystart = y2;
-				for (int index21 = 0; index21 < (int) (xend); index21++) {
-					for (int index22 = 0; index22 < (int) (xdirection); index22++) {
-						for (int index23 = 0; index23 < (int) (xdirection); index23++) {
+				for (int index21 = 0; index21 < (int) (height); index21++) {
+					for (int index22 = 0; index22 < (int) (width); index22++) {
+						for (int index23 = 0; index23 < (int) (width); index23++) {
 							if (!world
 									.getBlockState(
 											BlockPos.containing(x2, y2, z2))
-									.is(BlockTags.create(ResourceLocation.parse(id_tag_gamerule.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								hitCheckCancelled = true;
 								break;
 							}
@@ -426,20 +426,20 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 					}
 				}
 			} else if (direction == Direction.NORTH
-					&& (!isWaterAroundBlacklisted || isWaterAroundBlacklisted && world.getBlockState(BlockPos.containing(x, y - 1, z - (((xdirection - 1) / 2) + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - (((xdirection - 1) / 2) + 1)), Direction.UP))) {
-				x2 = x - ((xdirection - 1) / 2);
+					&& (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z - (((width - 1) / 2) + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - (((width - 1) / 2) + 1)), Direction.UP))) {
+				x2 = x - ((width - 1) / 2);
 				y2 = y;
-				z2 = z - xdirection;
+				z2 = z - width;
 				xstart = x2;
 				zstart = z2;
 				ystart = y2;
-				for (int index24 = 0; index24 < (int) (xend); index24++) {
-					for (int index25 = 0; index25 < (int) (xdirection); index25++) {
-						for (int index26 = 0; index26 < (int) (xdirection); index26++) {
+				for (int index24 = 0; index24 < (int) (height); index24++) {
+					for (int index25 = 0; index25 < (int) (width); index25++) {
+						for (int index26 = 0; index26 < (int) (width); index26++) {
 							if (!world
 									.getBlockState(
 											BlockPos.containing(x2, y2, z2))
-									.is(BlockTags.create(ResourceLocation.parse(id_tag_gamerule.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								hitCheckCancelled = true;
 								break;
 							}
@@ -461,20 +461,20 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 					}
 				}
 			} else if (direction == Direction.EAST
-					&& (!isWaterAroundBlacklisted || isWaterAroundBlacklisted && world.getBlockState(BlockPos.containing(x + ((xdirection - 1) / 2) + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + ((xdirection - 1) / 2) + 1, y - 1, z), Direction.UP))) {
+					&& (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x + ((width - 1) / 2) + 1, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + ((width - 1) / 2) + 1, y - 1, z), Direction.UP))) {
 				x2 = x + 1;
 				y2 = y;
-				z2 = z - ((xdirection - 1) / 2);
+				z2 = z - ((width - 1) / 2);
 				xstart = x2;
 				zstart = z2;
 				ystart = y2;
-				for (int index27 = 0; index27 < (int) (xend); index27++) {
-					for (int index28 = 0; index28 < (int) (xdirection); index28++) {
-						for (int index29 = 0; index29 < (int) (xdirection); index29++) {
+				for (int index27 = 0; index27 < (int) (height); index27++) {
+					for (int index28 = 0; index28 < (int) (width); index28++) {
+						for (int index29 = 0; index29 < (int) (width); index29++) {
 							if (!world
 									.getBlockState(
 											BlockPos.containing(x2, y2, z2))
-									.is(BlockTags.create(ResourceLocation.parse(id_tag_gamerule.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								hitCheckCancelled = true;
 								break;
 							}
@@ -496,20 +496,20 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 					}
 				}
 			} else if (direction == Direction.SOUTH
-					&& (!isWaterAroundBlacklisted || isWaterAroundBlacklisted && world.getBlockState(BlockPos.containing(x, y - 1, z + ((xdirection - 1) / 2) + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + ((xdirection - 1) / 2) + 1), Direction.UP))) {
-				x2 = x - ((xdirection - 1) / 2);
+					&& (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x, y - 1, z + ((width - 1) / 2) + 1)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + ((width - 1) / 2) + 1), Direction.UP))) {
+				x2 = x - ((width - 1) / 2);
 				y2 = y;
 				z2 = z + 1;
 				xstart = x2;
 				zstart = z2;
 				ystart = y2;
-				for (int index30 = 0; index30 < (int) (xend); index30++) {
-					for (int index31 = 0; index31 < (int) (xdirection); index31++) {
-						for (int index32 = 0; index32 < (int) (xdirection); index32++) {
+				for (int index30 = 0; index30 < (int) (height); index30++) {
+					for (int index31 = 0; index31 < (int) (width); index31++) {
+						for (int index32 = 0; index32 < (int) (width); index32++) {
 							if (!world
 									.getBlockState(
 											BlockPos.containing(x2, y2, z2))
-									.is(BlockTags.create(ResourceLocation.parse(id_tag_gamerule.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								hitCheckCancelled = true;
 								break;
 							}
@@ -531,20 +531,20 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 					}
 				}
 			} else if (direction == Direction.WEST
-					&& (!isWaterAroundBlacklisted || isWaterAroundBlacklisted && world.getBlockState(BlockPos.containing(x - (((xdirection - 1) / 2) + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - (((xdirection - 1) / 2) + 1), y - 1, z), Direction.UP))) {
-				x2 = x - xdirection;
+					&& (!needsFloor || needsFloor && world.getBlockState(BlockPos.containing(x - (((width - 1) / 2) + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - (((width - 1) / 2) + 1), y - 1, z), Direction.UP))) {
+				x2 = x - width;
 				y2 = y;
-				z2 = z - ((xdirection - 1) / 2);
+				z2 = z - ((width - 1) / 2);
 				xstart = x2;
 				zstart = z2;
 				ystart = y2;
-				for (int index33 = 0; index33 < (int) (xend); index33++) {
-					for (int index34 = 0; index34 < (int) (xdirection); index34++) {
-						for (int index35 = 0; index35 < (int) (xdirection); index35++) {
+				for (int index33 = 0; index33 < (int) (height); index33++) {
+					for (int index34 = 0; index34 < (int) (width); index34++) {
+						for (int index35 = 0; index35 < (int) (width); index35++) {
 							if (!world
 									.getBlockState(
 											BlockPos.containing(x2, y2, z2))
-									.is(BlockTags.create(ResourceLocation.parse(id_tag_gamerule.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								hitCheckCancelled = true;
 								break;
 							}
@@ -578,35 +578,35 @@ public class SnakeSpawnEggsRightclickedOnBlockProcedure {
 					}
 				} else if (direction == Direction.DOWN) {
 					if (world instanceof ServerLevel _serverworld) {
-						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x, y - xend, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x, y - height, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}
 					}
 				} else if (direction == Direction.NORTH) {
 					if (world instanceof ServerLevel _serverworld) {
-						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x, y, z - (((xdirection - 1) / 2) + 1)), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x, y, z - (((width - 1) / 2) + 1)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}
 					}
 				} else if (direction == Direction.EAST) {
 					if (world instanceof ServerLevel _serverworld) {
-						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x + ((xdirection - 1) / 2) + 1, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x + ((width - 1) / 2) + 1, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}
 					}
 				} else if (direction == Direction.SOUTH) {
 					if (world instanceof ServerLevel _serverworld) {
-						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x, y, z + ((xdirection - 1) / 2) + 1), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x, y, z + ((width - 1) / 2) + 1), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}
 					}
 				} else if (direction == Direction.WEST) {
 					if (world instanceof ServerLevel _serverworld) {
-						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x - (((xdirection - 1) / 2) + 1), y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = PumpeddesertremakeModEntities.SNAKE.get().spawn(_serverworld, BlockPos.containing(x - (((width - 1) / 2) + 1), y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}

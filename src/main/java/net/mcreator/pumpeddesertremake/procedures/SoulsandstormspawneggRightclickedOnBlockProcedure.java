@@ -43,20 +43,20 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 		double entspacingx = 0;
 		double entspacingz = 0;
 		double entspacingy = 0;
-		boolean isbuttonfree = false;
-		boolean isPassable = false;
-		String one = "";
+		boolean cancelled = false;
+		boolean needsFloor = false;
+		String blockTag = "";
 		// Only survival and creative users can place the mob. Adventure, spectator or an unknown
 		// mode does nothing at all.
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
 			// A 1x1x1 footprint. Every offset below is derived from these two sizes.
 			entwidth = 1;
 			entheight = 1;
-			isPassable = true;
-			one = "minecraft:air_spawn_egg";
-			// isPassable is true, so this reduces to requiring a sturdy top face on the clicked
+			needsFloor = true;
+			blockTag = "minecraft:air_spawn_egg";
+			// needsFloor is true, so this reduces to requiring a sturdy top face on the clicked
 			// block itself. The mob then stands on that block at y + 1.
-			if ((direction == Direction.UP) && ((!isPassable) || (isPassable) && (world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
+			if ((direction == Direction.UP) && ((!needsFloor) || (needsFloor) && (world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
 				blockx = x;
 				blocky = y + 1;
 				blockz = z;
@@ -77,29 +77,29 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 				for (int index0 = 0; index0 < (int) (entheight); index0++) {
 					for (int index1 = 0; index1 < (int) (entwidth); index1++) {
 						for (int index2 = 0; index2 < (int) (entwidth); index2++) {
-							// isbuttonfree becomes true when a scanned cell is not in the block
-							// tag named by one, and true cancels the spawn. The string is
+							// cancelled becomes true when a scanned cell is not in the block
+							// tag named by blockTag, and true cancels the spawn. The string is
 							// lowercased with Locale.ENGLISH so the parse gets the same lowercase
 							// path whatever the default locale is.
-							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(one.toLowerCase(java.util.Locale.ENGLISH))))) {
-								isbuttonfree = true;
+							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
 							blockz = blockz + 1;
 						}
-						if (isbuttonfree)
+						if (cancelled)
 							break;
 						// Reset z to the row start before stepping to the next x column.
 						blockz = entspacingz;
 						blockx = blockx + 1;
 					}
-					if (isbuttonfree)
+					if (cancelled)
 						break;
 					blockz = entspacingz;
 					blockx = entspacingx;
 					entspacingy = entspacingy + 1;
 				}
-			} else if ((direction == Direction.DOWN) && ((!isPassable) || (isPassable) && (world.getBlockState(BlockPos.containing(x, (y - (entheight + 1)), z)).isFaceSturdy(world, BlockPos.containing(x, (y - (entheight + 1)), z), Direction.UP)))) {
+			} else if ((direction == Direction.DOWN) && ((!needsFloor) || (needsFloor) && (world.getBlockState(BlockPos.containing(x, (y - (entheight + 1)), z)).isFaceSturdy(world, BlockPos.containing(x, (y - (entheight + 1)), z), Direction.UP)))) {
 				blockx = x;
 				blocky = y - entheight;
 				blockz = z;
@@ -114,24 +114,24 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 				for (int index3 = 0; index3 < (int) (entheight); index3++) {
 					for (int index4 = 0; index4 < (int) (entwidth); index4++) {
 						for (int index5 = 0; index5 < (int) (entwidth); index5++) {
-							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(one.toLowerCase(java.util.Locale.ENGLISH))))) {
-								isbuttonfree = true;
+							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
 							blockz = blockz + 1;
 						}
-						if (isbuttonfree)
+						if (cancelled)
 							break;
 						blockz = entspacingz;
 						blockx = blockx + 1;
 					}
-					if (isbuttonfree)
+					if (cancelled)
 						break;
 					blockz = entspacingz;
 					blockx = entspacingx;
 					entspacingy = entspacingy + 1;
 				}
-			} else if ((direction == Direction.NORTH) && ((!isPassable) || (isPassable) && (world.getBlockState(BlockPos.containing(x, (y - 1), (z - (((entwidth - 1) / 2.0) + 1)))).isFaceSturdy(world, BlockPos.containing(x, (y - 1), (z - (((entwidth - 1) / 2.0) + 1))), Direction.UP)))) {
+			} else if ((direction == Direction.NORTH) && ((!needsFloor) || (needsFloor) && (world.getBlockState(BlockPos.containing(x, (y - 1), (z - (((entwidth - 1) / 2.0) + 1)))).isFaceSturdy(world, BlockPos.containing(x, (y - 1), (z - (((entwidth - 1) / 2.0) + 1))), Direction.UP)))) {
 				blockx = x;
 				blocky = y;
 				// For NORTH the scan origin is entwidth blocks toward negative z. With entwidth 1
@@ -148,24 +148,24 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 				for (int index6 = 0; index6 < (int) (entheight); index6++) {
 					for (int index7 = 0; index7 < (int) (entwidth); index7++) {
 						for (int index8 = 0; index8 < (int) (entwidth); index8++) {
-							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(one.toLowerCase(java.util.Locale.ENGLISH))))) {
-								isbuttonfree = true;
+							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
 							blockz = blockz + 1;
 						}
-						if (isbuttonfree)
+						if (cancelled)
 							break;
 						blockz = entspacingz;
 						blockx = blockx + 1;
 					}
-					if (isbuttonfree)
+					if (cancelled)
 						break;
 					blockz = entspacingz;
 					blockx = entspacingx;
 					entspacingy = entspacingy + 1;
 				}
-			} else if ((direction == Direction.EAST) && ((!isPassable) || (isPassable) && (world.getBlockState(BlockPos.containing((x + (((entwidth - 1) / 2.0) + 1)), (y - 1), z)).isFaceSturdy(world, BlockPos.containing((x + (((entwidth - 1) / 2.0) + 1)), (y - 1), z), Direction.UP)))) {
+			} else if ((direction == Direction.EAST) && ((!needsFloor) || (needsFloor) && (world.getBlockState(BlockPos.containing((x + (((entwidth - 1) / 2.0) + 1)), (y - 1), z)).isFaceSturdy(world, BlockPos.containing((x + (((entwidth - 1) / 2.0) + 1)), (y - 1), z), Direction.UP)))) {
 				blockx = x + 1;
 				blocky = y;
 				blockz = z;
@@ -180,24 +180,24 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 				for (int index9 = 0; index9 < (int) (entheight); index9++) {
 					for (int index10 = 0; index10 < (int) (entwidth); index10++) {
 						for (int index11 = 0; index11 < (int) (entwidth); index11++) {
-							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(one.toLowerCase(java.util.Locale.ENGLISH))))) {
-								isbuttonfree = true;
+							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
 							blockz = blockz + 1;
 						}
-						if (isbuttonfree)
+						if (cancelled)
 							break;
 						blockz = entspacingz;
 						blockx = blockx + 1;
 					}
-					if (isbuttonfree)
+					if (cancelled)
 						break;
 					blockz = entspacingz;
 					blockx = entspacingx;
 					entspacingy = entspacingy + 1;
 				}
-			} else if ((direction == Direction.SOUTH) && ((!isPassable) || (isPassable) && (world.getBlockState(BlockPos.containing(x, (y - 1), (z + (((entwidth - 1) / 2.0) + 1)))).isFaceSturdy(world, BlockPos.containing(x, (y - 1), (z + (((entwidth - 1) / 2.0) + 1))), Direction.UP)))) {
+			} else if ((direction == Direction.SOUTH) && ((!needsFloor) || (needsFloor) && (world.getBlockState(BlockPos.containing(x, (y - 1), (z + (((entwidth - 1) / 2.0) + 1)))).isFaceSturdy(world, BlockPos.containing(x, (y - 1), (z + (((entwidth - 1) / 2.0) + 1))), Direction.UP)))) {
 				blockx = x;
 				blocky = y;
 				blockz = z + 1;
@@ -212,24 +212,24 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 				for (int index12 = 0; index12 < (int) (entheight); index12++) {
 					for (int index13 = 0; index13 < (int) (entwidth); index13++) {
 						for (int index14 = 0; index14 < (int) (entwidth); index14++) {
-							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(one.toLowerCase(java.util.Locale.ENGLISH))))) {
-								isbuttonfree = true;
+							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
 							blockz = blockz + 1;
 						}
-						if (isbuttonfree)
+						if (cancelled)
 							break;
 						blockz = entspacingz;
 						blockx = blockx + 1;
 					}
-					if (isbuttonfree)
+					if (cancelled)
 						break;
 					blockz = entspacingz;
 					blockx = entspacingx;
 					entspacingy = entspacingy + 1;
 				}
-			} else if ((direction == Direction.WEST) && ((!isPassable) || (isPassable) && (world.getBlockState(BlockPos.containing((x - (((entwidth - 1) / 2.0) + 1)), (y - 1), z)).isFaceSturdy(world, BlockPos.containing((x - (((entwidth - 1) / 2.0) + 1)), (y - 1), z), Direction.UP)))) {
+			} else if ((direction == Direction.WEST) && ((!needsFloor) || (needsFloor) && (world.getBlockState(BlockPos.containing((x - (((entwidth - 1) / 2.0) + 1)), (y - 1), z)).isFaceSturdy(world, BlockPos.containing((x - (((entwidth - 1) / 2.0) + 1)), (y - 1), z), Direction.UP)))) {
 				blockx = x - entwidth;
 				blocky = y;
 				blockz = z;
@@ -244,28 +244,28 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 				for (int index15 = 0; index15 < (int) (entheight); index15++) {
 					for (int index16 = 0; index16 < (int) (entwidth); index16++) {
 						for (int index17 = 0; index17 < (int) (entwidth); index17++) {
-							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(one.toLowerCase(java.util.Locale.ENGLISH))))) {
-								isbuttonfree = true;
+							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
 							blockz = blockz + 1;
 						}
-						if (isbuttonfree)
+						if (cancelled)
 							break;
 						blockz = entspacingz;
 						blockx = blockx + 1;
 					}
-					if (isbuttonfree)
+					if (cancelled)
 						break;
 					blockz = entspacingz;
 					blockx = entspacingx;
 					entspacingy = entspacingy + 1;
 				}
 			} else {
-				isbuttonfree = true;
+				cancelled = true;
 			}
 			// false means the support was sturdy and every scanned cell matched the tag.
-			if (isbuttonfree == false) {
+			if (cancelled == false) {
 				if (direction == Direction.UP) {
 					// Spawning happens only on the server level. On the client the checks run but
 					// create nothing.
@@ -338,10 +338,10 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 		if (getEntityGameType(entity) == GameType.CREATIVE) {
 			entwidth = 1;
 			entheight = 1;
-			isPassable = true;
-			one = "minecraft:air_spawn_egg";
+			needsFloor = true;
+			blockTag = "minecraft:air_spawn_egg";
 			// Same support rule as survival: the clicked block needs a sturdy top face.
-			if ((direction == Direction.UP) && ((!isPassable) || (isPassable) && (world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
+			if ((direction == Direction.UP) && ((!needsFloor) || (needsFloor) && (world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
 				blockx = x;
 				blocky = y + 1;
 				blockz = z;
@@ -356,24 +356,24 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 				for (int index18 = 0; index18 < (int) (entheight); index18++) {
 					for (int index19 = 0; index19 < (int) (entwidth); index19++) {
 						for (int index20 = 0; index20 < (int) (entwidth); index20++) {
-							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(one.toLowerCase(java.util.Locale.ENGLISH))))) {
-								isbuttonfree = true;
+							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
 							blockz = blockz + 1;
 						}
-						if (isbuttonfree)
+						if (cancelled)
 							break;
 						blockz = entspacingz;
 						blockx = blockx + 1;
 					}
-					if (isbuttonfree)
+					if (cancelled)
 						break;
 					blockz = entspacingz;
 					blockx = entspacingx;
 					entspacingy = entspacingy + 1;
 				}
-			} else if ((direction == Direction.DOWN) && ((!isPassable) || (isPassable) && (world.getBlockState(BlockPos.containing(x, (y - (entheight + 1)), z)).isFaceSturdy(world, BlockPos.containing(x, (y - (entheight + 1)), z), Direction.UP)))) {
+			} else if ((direction == Direction.DOWN) && ((!needsFloor) || (needsFloor) && (world.getBlockState(BlockPos.containing(x, (y - (entheight + 1)), z)).isFaceSturdy(world, BlockPos.containing(x, (y - (entheight + 1)), z), Direction.UP)))) {
 				blockx = x;
 				blocky = y - entheight;
 				blockz = z;
@@ -388,24 +388,24 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 				for (int index21 = 0; index21 < (int) (entheight); index21++) {
 					for (int index22 = 0; index22 < (int) (entwidth); index22++) {
 						for (int index23 = 0; index23 < (int) (entwidth); index23++) {
-							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(one.toLowerCase(java.util.Locale.ENGLISH))))) {
-								isbuttonfree = true;
+							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
 							blockz = blockz + 1;
 						}
-						if (isbuttonfree)
+						if (cancelled)
 							break;
 						blockz = entspacingz;
 						blockx = blockx + 1;
 					}
-					if (isbuttonfree)
+					if (cancelled)
 						break;
 					blockz = entspacingz;
 					blockx = entspacingx;
 					entspacingy = entspacingy + 1;
 				}
-			} else if ((direction == Direction.NORTH) && ((!isPassable) || (isPassable) && (world.getBlockState(BlockPos.containing(x, (y - 1), (z - (((entwidth - 1) / 2.0) + 1)))).isFaceSturdy(world, BlockPos.containing(x, (y - 1), (z - (((entwidth - 1) / 2.0) + 1))), Direction.UP)))) {
+			} else if ((direction == Direction.NORTH) && ((!needsFloor) || (needsFloor) && (world.getBlockState(BlockPos.containing(x, (y - 1), (z - (((entwidth - 1) / 2.0) + 1)))).isFaceSturdy(world, BlockPos.containing(x, (y - 1), (z - (((entwidth - 1) / 2.0) + 1))), Direction.UP)))) {
 				blockx = x;
 				blocky = y;
 				blockz = z - entwidth;
@@ -420,24 +420,24 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 				for (int index24 = 0; index24 < (int) (entheight); index24++) {
 					for (int index25 = 0; index25 < (int) (entwidth); index25++) {
 						for (int index26 = 0; index26 < (int) (entwidth); index26++) {
-							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(one.toLowerCase(java.util.Locale.ENGLISH))))) {
-								isbuttonfree = true;
+							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
 							blockz = blockz + 1;
 						}
-						if (isbuttonfree)
+						if (cancelled)
 							break;
 						blockz = entspacingz;
 						blockx = blockx + 1;
 					}
-					if (isbuttonfree)
+					if (cancelled)
 						break;
 					blockz = entspacingz;
 					blockx = entspacingx;
 					entspacingy = entspacingy + 1;
 				}
-			} else if ((direction == Direction.EAST) && ((!isPassable) || (isPassable) && (world.getBlockState(BlockPos.containing((x + (((entwidth - 1) / 2.0) + 1)), (y - 1), z)).isFaceSturdy(world, BlockPos.containing((x + (((entwidth - 1) / 2.0) + 1)), (y - 1), z), Direction.UP)))) {
+			} else if ((direction == Direction.EAST) && ((!needsFloor) || (needsFloor) && (world.getBlockState(BlockPos.containing((x + (((entwidth - 1) / 2.0) + 1)), (y - 1), z)).isFaceSturdy(world, BlockPos.containing((x + (((entwidth - 1) / 2.0) + 1)), (y - 1), z), Direction.UP)))) {
 				blockx = x + 1;
 				blocky = y;
 				blockz = z;
@@ -452,24 +452,24 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 				for (int index27 = 0; index27 < (int) (entheight); index27++) {
 					for (int index28 = 0; index28 < (int) (entwidth); index28++) {
 						for (int index29 = 0; index29 < (int) (entwidth); index29++) {
-							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(one.toLowerCase(java.util.Locale.ENGLISH))))) {
-								isbuttonfree = true;
+							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
 							blockz = blockz + 1;
 						}
-						if (isbuttonfree)
+						if (cancelled)
 							break;
 						blockz = entspacingz;
 						blockx = blockx + 1;
 					}
-					if (isbuttonfree)
+					if (cancelled)
 						break;
 					blockz = entspacingz;
 					blockx = entspacingx;
 					entspacingy = entspacingy + 1;
 				}
-			} else if ((direction == Direction.SOUTH) && ((!isPassable) || (isPassable) && (world.getBlockState(BlockPos.containing(x, (y - 1), (z + (((entwidth - 1) / 2.0) + 1)))).isFaceSturdy(world, BlockPos.containing(x, (y - 1), (z + (((entwidth - 1) / 2.0) + 1))), Direction.UP)))) {
+			} else if ((direction == Direction.SOUTH) && ((!needsFloor) || (needsFloor) && (world.getBlockState(BlockPos.containing(x, (y - 1), (z + (((entwidth - 1) / 2.0) + 1)))).isFaceSturdy(world, BlockPos.containing(x, (y - 1), (z + (((entwidth - 1) / 2.0) + 1))), Direction.UP)))) {
 				blockx = x;
 				blocky = y;
 				blockz = z + 1;
@@ -484,24 +484,24 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 				for (int index30 = 0; index30 < (int) (entheight); index30++) {
 					for (int index31 = 0; index31 < (int) (entwidth); index31++) {
 						for (int index32 = 0; index32 < (int) (entwidth); index32++) {
-							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(one.toLowerCase(java.util.Locale.ENGLISH))))) {
-								isbuttonfree = true;
+							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
 							blockz = blockz + 1;
 						}
-						if (isbuttonfree)
+						if (cancelled)
 							break;
 						blockz = entspacingz;
 						blockx = blockx + 1;
 					}
-					if (isbuttonfree)
+					if (cancelled)
 						break;
 					blockz = entspacingz;
 					blockx = entspacingx;
 					entspacingy = entspacingy + 1;
 				}
-			} else if ((direction == Direction.WEST) && ((!isPassable) || (isPassable) && (world.getBlockState(BlockPos.containing((x - (((entwidth - 1) / 2.0) + 1)), (y - 1), z)).isFaceSturdy(world, BlockPos.containing((x - (((entwidth - 1) / 2.0) + 1)), (y - 1), z), Direction.UP)))) {
+			} else if ((direction == Direction.WEST) && ((!needsFloor) || (needsFloor) && (world.getBlockState(BlockPos.containing((x - (((entwidth - 1) / 2.0) + 1)), (y - 1), z)).isFaceSturdy(world, BlockPos.containing((x - (((entwidth - 1) / 2.0) + 1)), (y - 1), z), Direction.UP)))) {
 				blockx = x - entwidth;
 				blocky = y;
 				blockz = z;
@@ -516,28 +516,28 @@ public class SoulsandstormspawneggRightclickedOnBlockProcedure {
 				for (int index33 = 0; index33 < (int) (entheight); index33++) {
 					for (int index34 = 0; index34 < (int) (entwidth); index34++) {
 						for (int index35 = 0; index35 < (int) (entwidth); index35++) {
-							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(one.toLowerCase(java.util.Locale.ENGLISH))))) {
-								isbuttonfree = true;
+							if (!world.getBlockState(BlockPos.containing(blockx, blocky, blockz)).is(BlockTags.create(ResourceLocation.parse(blockTag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								cancelled = true;
 								break;
 							}
 							blockz = blockz + 1;
 						}
-						if (isbuttonfree)
+						if (cancelled)
 							break;
 						blockz = entspacingz;
 						blockx = blockx + 1;
 					}
-					if (isbuttonfree)
+					if (cancelled)
 						break;
 					blockz = entspacingz;
 					blockx = entspacingx;
 					entspacingy = entspacingy + 1;
 				}
 			} else {
-				isbuttonfree = true;
+				cancelled = true;
 			}
 			// Spawn positions match the survival branch exactly.
-			if (isbuttonfree == false) {
+			if (cancelled == false) {
 				if (direction == Direction.UP) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = PumpeddesertremakeModEntities.SOUL_SAND_STORM.get().spawn(_level, BlockPos.containing(x, (y + 1), z), MobSpawnType.MOB_SUMMONED);

@@ -34,7 +34,6 @@ public class WitherSkeletonspawnRightclickedProcedure {
 		double entityHeight = 0;
 		double posZ = 0;
 		double resetX = 0;
-		double resetY = 0;
 		double resetZ = 0;
 		boolean cancelEvent = false;
 		boolean MustBlockBelowToSpawn = false;
@@ -52,11 +51,10 @@ public class WitherSkeletonspawnRightclickedProcedure {
 				// With entityRadius 1, (entityRadius - 1) / 2 is 0, so the tested area sits on the
 				// clicked column. A radius of 3 would move the start back by 1 so a 3-wide square
 				// is centred.
-				posX = (double) (x - ((entityRadius - 1) / 2));
-				posY = (double) (y + 1);
-				posZ = (double) (z - ((entityRadius - 1) / 2));
+				posX = (x - ((entityRadius - 1) / 2));
+				posY = (y + 1);
+				posZ = (z - ((entityRadius - 1) / 2));
 				resetX = posX;
-				resetY = posY;
 				resetZ = posZ;
 				// The sizes are cast to int, so height 1 and radius 1 test exactly one block. For
 				// a click on the top face of (10, 64, 10), that block is (10, 65, 10).
@@ -86,18 +84,16 @@ public class WitherSkeletonspawnRightclickedProcedure {
 					// Each new layer starts again from the stored corner in X and Z.
 					posZ = resetZ;
 					posX = resetX;
-					resetY += 1;
 				}
 			} else if (direction == Direction.DOWN
 					&& (!MustBlockBelowToSpawn || (MustBlockBelowToSpawn && world.getBlockState(BlockPos.containing(x, y - (entityHeight + 1), z))
 							.isFaceSturdy(world, BlockPos.containing(x, y - (entityHeight + 1), z), Direction.UP)))) {
 				// On the bottom face the support is tested entityHeight + 1 below the click. At y
 				// = 64 with height 1, the support is at y = 62, under the tested block at y = 63.
-				posX = (double) (x - ((entityRadius - 1) / 2));
-				posY = (double) (y - (entityHeight));
-				posZ = (double) (z - ((entityRadius - 1) / 2));
+				posX = (x - ((entityRadius - 1) / 2));
+				posY = (y - (entityHeight));
+				posZ = (z - ((entityRadius - 1) / 2));
 				resetX = posX;
-				resetY = posY;
 				resetZ = posZ;
 				for (int index3 = 0; index3 < (int) (entityHeight); index3++) {
 					for (int index4 = 0; index4 < (int) (entityRadius); index4++) {
@@ -118,18 +114,16 @@ public class WitherSkeletonspawnRightclickedProcedure {
 						break;
 					posZ = resetZ;
 					posX = resetX;
-					resetY += 1;
 				}
 			} else if (direction == Direction.NORTH
 					&& (!MustBlockBelowToSpawn || (MustBlockBelowToSpawn && world.getBlockState(BlockPos.containing(x, y - 1, z - ((entityRadius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((entityRadius - 1) / 2 + 1)), Direction.UP)))) {
 				// Z starts entityRadius in front of the face. For z = 10 that is 9, which matches
 				// the spawn Z of z - ((1 - 1) / 2 + 1) = 9 and the support checked at y - 1 in
 				// that column.
-				posX = (double) (x - ((entityRadius - 1) / 2));
-				posY = (double) (y);
-				posZ = (double) (z - (entityRadius));
+				posX = (x - ((entityRadius - 1) / 2));
+				posY = (y);
+				posZ = (z - (entityRadius));
 				resetX = posX;
-				resetY = posY;
 				resetZ = posZ;
 				for (int index6 = 0; index6 < (int) (entityHeight); index6++) {
 					for (int index7 = 0; index7 < (int) (entityRadius); index7++) {
@@ -150,17 +144,15 @@ public class WitherSkeletonspawnRightclickedProcedure {
 						break;
 					posZ = resetZ;
 					posX = resetX;
-					resetY += 1;
 				}
 			} else if (direction == Direction.EAST
 					&& (!MustBlockBelowToSpawn || (MustBlockBelowToSpawn && world.getBlockState(BlockPos.containing(x + ((entityRadius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + ((entityRadius - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
 				// East starts at x + 1 and steps X upward, so the area grows away from the clicked
 				// face.
-				posX = (double) (x + 1);
-				posY = (double) (y);
-				posZ = (double) (z - ((entityRadius - 1) / 2));
+				posX = (x + 1);
+				posY = (y);
+				posZ = (z - ((entityRadius - 1) / 2));
 				resetX = posX;
-				resetY = posY;
 				resetZ = posZ;
 				for (int index9 = 0; index9 < (int) (entityHeight); index9++) {
 					for (int index10 = 0; index10 < (int) (entityRadius); index10++) {
@@ -181,16 +173,14 @@ public class WitherSkeletonspawnRightclickedProcedure {
 						break;
 					posZ = resetZ;
 					posX = resetX;
-					resetY += 1;
 				}
 			} else if (direction == Direction.SOUTH
 					&& (!MustBlockBelowToSpawn || (MustBlockBelowToSpawn && world.getBlockState(BlockPos.containing(x, y - 1, z + ((entityRadius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + ((entityRadius - 1) / 2 + 1)), Direction.UP)))) {
-				posX = (double) (x - ((entityRadius - 1) / 2));
-				posY = (double) (y);
+				posX = (x - ((entityRadius - 1) / 2));
+				posY = (y);
 				// South starts at z + 1, and Z steps upward from there, away from the face.
-				posZ = (double) (z + 1);
+				posZ = (z + 1);
 				resetX = posX;
-				resetY = posY;
 				resetZ = posZ;
 				for (int index12 = 0; index12 < (int) (entityHeight); index12++) {
 					for (int index13 = 0; index13 < (int) (entityRadius); index13++) {
@@ -211,17 +201,15 @@ public class WitherSkeletonspawnRightclickedProcedure {
 						break;
 					posZ = resetZ;
 					posX = resetX;
-					resetY += 1;
 				}
 			} else if (direction == Direction.WEST && (!MustBlockBelowToSpawn
 					|| (MustBlockBelowToSpawn && world.getBlockState(BlockPos.containing(x - ((entityRadius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((entityRadius - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
 				// West mirrors north along X. The start is x - entityRadius, which is 9 for x =
 				// 10, the same column the spawn and the support check use.
-				posX = (double) (x - (entityRadius));
-				posY = (double) (y);
-				posZ = (double) (z - ((entityRadius - 1) / 2));
+				posX = (x - (entityRadius));
+				posY = (y);
+				posZ = (z - ((entityRadius - 1) / 2));
 				resetX = posX;
-				resetY = posY;
 				resetZ = posZ;
 				for (int index15 = 0; index15 < (int) (entityHeight); index15++) {
 					for (int index16 = 0; index16 < (int) (entityRadius); index16++) {
@@ -242,7 +230,6 @@ public class WitherSkeletonspawnRightclickedProcedure {
 						break;
 					posZ = resetZ;
 					posX = resetX;
-					resetY += 1;
 				}
 			} else {
 				// This branch is reached when the support under the target spot has no sturdy top
@@ -320,11 +307,10 @@ public class WitherSkeletonspawnRightclickedProcedure {
 			MCreatorAllowedBlocks = "minecraft:air_spawn_egg";
 			if (direction == Direction.UP
 					&& (!MustBlockBelowToSpawn || (MustBlockBelowToSpawn && world.getBlockState(BlockPos.containing(x, y, z)).isFaceSturdy(world, BlockPos.containing(x, y, z), Direction.UP)))) {
-				posX = (double) (x - ((entityRadius - 1) / 2));
-				posY = (double) (y + 1);
-				posZ = (double) (z - ((entityRadius - 1) / 2));
+				posX = (x - ((entityRadius - 1) / 2));
+				posY = (y + 1);
+				posZ = (z - ((entityRadius - 1) / 2));
 				resetX = posX;
-				resetY = posY;
 				resetZ = posZ;
 				for (int index18 = 0; index18 < (int) (entityHeight); index18++) {
 					for (int index19 = 0; index19 < (int) (entityRadius); index19++) {
@@ -345,16 +331,14 @@ public class WitherSkeletonspawnRightclickedProcedure {
 						break;
 					posZ = resetZ;
 					posX = resetX;
-					resetY += 1;
 				}
 			} else if (direction == Direction.DOWN
 					&& (!MustBlockBelowToSpawn || (MustBlockBelowToSpawn && world.getBlockState(BlockPos.containing(x, y - (entityHeight + 1), z))
 							.isFaceSturdy(world, BlockPos.containing(x, y - (entityHeight + 1), z), Direction.UP)))) {
-				posX = (double) (x - ((entityRadius - 1) / 2));
-				posY = (double) (y - (entityHeight));
-				posZ = (double) (z - ((entityRadius - 1) / 2));
+				posX = (x - ((entityRadius - 1) / 2));
+				posY = (y - (entityHeight));
+				posZ = (z - ((entityRadius - 1) / 2));
 				resetX = posX;
-				resetY = posY;
 				resetZ = posZ;
 				for (int index21 = 0; index21 < (int) (entityHeight); index21++) {
 					for (int index22 = 0; index22 < (int) (entityRadius); index22++) {
@@ -375,15 +359,13 @@ public class WitherSkeletonspawnRightclickedProcedure {
 						break;
 					posZ = resetZ;
 					posX = resetX;
-					resetY += 1;
 				}
 			} else if (direction == Direction.NORTH
 					&& (!MustBlockBelowToSpawn || (MustBlockBelowToSpawn && world.getBlockState(BlockPos.containing(x, y - 1, z - ((entityRadius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z - ((entityRadius - 1) / 2 + 1)), Direction.UP)))) {
-				posX = (double) (x - ((entityRadius - 1) / 2));
-				posY = (double) (y);
-				posZ = (double) (z - (entityRadius));
+				posX = (x - ((entityRadius - 1) / 2));
+				posY = (y);
+				posZ = (z - (entityRadius));
 				resetX = posX;
-				resetY = posY;
 				resetZ = posZ;
 				for (int index24 = 0; index24 < (int) (entityHeight); index24++) {
 					for (int index25 = 0; index25 < (int) (entityRadius); index25++) {
@@ -404,15 +386,13 @@ public class WitherSkeletonspawnRightclickedProcedure {
 						break;
 					posZ = resetZ;
 					posX = resetX;
-					resetY += 1;
 				}
 			} else if (direction == Direction.EAST
 					&& (!MustBlockBelowToSpawn || (MustBlockBelowToSpawn && world.getBlockState(BlockPos.containing(x + ((entityRadius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x + ((entityRadius - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
-				posX = (double) (x + 1);
-				posY = (double) (y);
-				posZ = (double) (z - ((entityRadius - 1) / 2));
+				posX = (x + 1);
+				posY = (y);
+				posZ = (z - ((entityRadius - 1) / 2));
 				resetX = posX;
-				resetY = posY;
 				resetZ = posZ;
 				for (int index27 = 0; index27 < (int) (entityHeight); index27++) {
 					for (int index28 = 0; index28 < (int) (entityRadius); index28++) {
@@ -433,15 +413,13 @@ public class WitherSkeletonspawnRightclickedProcedure {
 						break;
 					posZ = resetZ;
 					posX = resetX;
-					resetY += 1;
 				}
 			} else if (direction == Direction.SOUTH
 					&& (!MustBlockBelowToSpawn || (MustBlockBelowToSpawn && world.getBlockState(BlockPos.containing(x, y - 1, z + ((entityRadius - 1) / 2 + 1))).isFaceSturdy(world, BlockPos.containing(x, y - 1, z + ((entityRadius - 1) / 2 + 1)), Direction.UP)))) {
-				posX = (double) (x - ((entityRadius - 1) / 2));
-				posY = (double) (y);
-				posZ = (double) (z + 1);
+				posX = (x - ((entityRadius - 1) / 2));
+				posY = (y);
+				posZ = (z + 1);
 				resetX = posX;
-				resetY = posY;
 				resetZ = posZ;
 				for (int index30 = 0; index30 < (int) (entityHeight); index30++) {
 					for (int index31 = 0; index31 < (int) (entityRadius); index31++) {
@@ -462,15 +440,13 @@ public class WitherSkeletonspawnRightclickedProcedure {
 						break;
 					posZ = resetZ;
 					posX = resetX;
-					resetY += 1;
 				}
 			} else if (direction == Direction.WEST && (!MustBlockBelowToSpawn
 					|| (MustBlockBelowToSpawn && world.getBlockState(BlockPos.containing(x - ((entityRadius - 1) / 2 + 1), y - 1, z)).isFaceSturdy(world, BlockPos.containing(x - ((entityRadius - 1) / 2 + 1), y - 1, z), Direction.UP)))) {
-				posX = (double) (x - (entityRadius));
-				posY = (double) (y);
-				posZ = (double) (z - ((entityRadius - 1) / 2));
+				posX = (x - (entityRadius));
+				posY = (y);
+				posZ = (z - ((entityRadius - 1) / 2));
 				resetX = posX;
-				resetY = posY;
 				resetZ = posZ;
 				for (int index33 = 0; index33 < (int) (entityHeight); index33++) {
 					for (int index34 = 0; index34 < (int) (entityRadius); index34++) {
@@ -491,7 +467,6 @@ public class WitherSkeletonspawnRightclickedProcedure {
 						break;
 					posZ = resetZ;
 					posX = resetX;
-					resetY += 1;
 				}
 			} else {
 				cancelEvent = true;
